@@ -1,0 +1,21 @@
+package id.quatevik.newyuliafrozenfood.data.remote.api;
+
+import id.quatevik.newyuliafrozenfood.data.remote.model.AuthResponse;
+
+import r2.d_2;
+
+import retrofit2.Response;
+import retrofit2.http.GET;
+
+/**
+ * Retrofit interface for AUTHENTICATION.
+ */
+public interface AuthApi {
+
+    /**
+     * No parameters are sent; wrapping in Response means a non-2xx status is returned to the
+     * caller, not thrown.
+     */
+    @GET("auth/token")
+    Object getToken(d_2<? super Response<AuthResponse>> continuation);
+}

@@ -1,0 +1,32 @@
+package id.quatevik.newyuliafrozenfood.ui.cart;
+
+import A2.p_2;
+
+public final class CartFragmentBiCallback implements p_2 {
+    public final CartFragment fragment;
+    // 0 handles a quantity change, any other value a selection change
+    public final int mode;
+
+    public CartFragmentBiCallback(CartFragment cartFragment, int i) {
+        this.mode = i;
+        this.fragment = cartFragment;
+    }
+
+    /**
+     * The second argument must be an Integer quantity for mode 0 and a Boolean for every other
+     * mode.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        // The first argument is an item id and is unboxed in every mode, so a null id throws
+        // NullPointerException before any handler runs.
+        Long l = (Long) obj;
+        switch (i) {
+            case 0:
+                return CartFragment.onItemQtyChanged(this.fragment, l.longValue(), ((Integer) obj2).intValue());
+            default:
+                return CartFragment.onItemSelectionChanged(this.fragment, l.longValue(), ((Boolean) obj2).booleanValue());
+        }
+    }
+}

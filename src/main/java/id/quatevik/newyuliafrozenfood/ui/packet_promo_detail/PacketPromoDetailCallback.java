@@ -1,0 +1,28 @@
+package id.quatevik.newyuliafrozenfood.ui.packet_promo_detail;
+
+import functions.SingleArgFunction;
+
+import id.quatevik.newyuliafrozenfood.data.remote.model.PacketPromoDetailItem;
+
+import java.util.List;
+
+public final class PacketPromoDetailCallback implements SingleArgFunction {
+    public final int selector;
+    public final PacketPromoDetailFragment fragment;
+    public PacketPromoDetailCallback(PacketPromoDetailFragment fragment, int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
+    }
+
+	@Override
+	public final Object invoke(Object p0) {
+		// The selector picks the handler: 0 is an item click, 1 is a detail list change, and any
+		// other value is a promo list change. p0's type must match the chosen handler, or the cast
+		// throws.
+		switch (selector) {
+			case 0: return PacketPromoDetailFragment.onDetailItemClicked(this.fragment, (PacketPromoDetailItem)p0);
+			case 1: return PacketPromoDetailFragment.onDetailListChanged(this.fragment, (List)p0);
+			default: return PacketPromoDetailFragment.onPromoListChanged(this.fragment, (List)p0);
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package id.quatevik.newyuliafrozenfood.ui.product;
+
+import functions.SingleArgFunction;
+
+import id.quatevik.newyuliafrozenfood.data.remote.model.ProductItem;
+import id.quatevik.newyuliafrozenfood.data.remote.model.SubCategoriesItem;
+
+import java.util.List;
+
+public final class ProductFragmentCallback implements SingleArgFunction {
+    public final int selector;
+    public final ProductFragment fragment;
+    public ProductFragmentCallback(ProductFragment fragment, int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
+    }
+
+	@Override
+	public final Object invoke(Object p0) {
+		// Selectors 0 to 3 pick their named handlers, and any other value goes to
+		// onProductsChanged. p0's runtime type must match the chosen handler, or the cast throws.
+		switch (selector) {
+			case 0: return ProductFragment.onLoadingChanged(this.fragment, (Boolean)p0);
+			case 1: return ProductFragment.onSubCategoryClicked(this.fragment, (SubCategoriesItem)p0);
+			case 2: return ProductFragment.handleSearchText(this.fragment, (String)p0);
+			case 3: return ProductFragment.openProductDetail(this.fragment, (ProductItem)p0);
+			default: return ProductFragment.onProductsChanged(this.fragment, (List)p0);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package injection.provider;
+
+import javax.inject.Provider;
+
+/**
+ * Empty marker extension of {@link Provider}.
+ */
+public interface InjectableProvider extends Provider {
+}
