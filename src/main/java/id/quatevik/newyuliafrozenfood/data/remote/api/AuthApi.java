@@ -2,7 +2,7 @@ package id.quatevik.newyuliafrozenfood.data.remote.api;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.AuthResponse;
 
-import r2.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.GET;
@@ -17,5 +17,5 @@ public interface AuthApi {
      * caller, not thrown.
      */
     @GET("auth/token")
-    Object getToken(d_2<? super Response<AuthResponse>> continuation);
+    Object getToken(Continuation<? super Response<AuthResponse>> continuation);
 }

@@ -2,7 +2,7 @@ package id.quatevik.newyuliafrozenfood.data.remote.api;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.BannerPromoResponse;
 
-import r2.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Field;
@@ -17,5 +17,5 @@ public interface BrochurApi {
      */
     @FormUrlEncoded
     @POST("banner-promo/get-banner")
-    Object getBanner(@Field("page") int page, @Field("keyword") String keyword, d_2<? super Response<BannerPromoResponse>> continuation);
+    Object getBanner(@Field("page") int page, @Field("keyword") String keyword, Continuation<? super Response<BannerPromoResponse>> continuation);
 }

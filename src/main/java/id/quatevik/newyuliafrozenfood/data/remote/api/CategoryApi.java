@@ -2,7 +2,7 @@ package id.quatevik.newyuliafrozenfood.data.remote.api;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.CategoryResponse;
 
-import r2.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.GET;
@@ -13,5 +13,5 @@ public interface CategoryApi {
      * Fetches every category in one call; there is no paging or filter parameter.
      */
     @GET("category/all")
-    Object getAll(d_2<? super Response<CategoryResponse>> continuation);
+    Object getAll(Continuation<? super Response<CategoryResponse>> continuation);
 }

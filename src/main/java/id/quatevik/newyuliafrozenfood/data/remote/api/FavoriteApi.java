@@ -4,7 +4,7 @@ import id.quatevik.newyuliafrozenfood.data.remote.model.FavoriteDeleteRequest;
 import id.quatevik.newyuliafrozenfood.data.remote.model.FavoriteDeleteResponse;
 import id.quatevik.newyuliafrozenfood.data.remote.model.FavoriteResponse;
 
-import r2.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -21,14 +21,14 @@ public interface FavoriteApi {
      */
     @FormUrlEncoded
     @POST("favorite/get-favorite")
-    Object dataFavorite(@Field("page_size") int pageSize, @Field("page") int page, @Field("customer_id") int customerId, @Field("keyword") String keyword, d_2<? super Response<FavoriteResponse>> continuation);
+    Object dataFavorite(@Field("page_size") int pageSize, @Field("page") int page, @Field("customer_id") int customerId, @Field("keyword") String keyword, Continuation<? super Response<FavoriteResponse>> continuation);
 
     /**
      * Sends the same body type as deleteFavorite, and both reply with FavoriteDeleteResponse.
      */
     @POST("favorite")
-    Object addOrDeleteFavorite(@Body FavoriteDeleteRequest body, d_2<? super Response<FavoriteDeleteResponse>> continuation);
+    Object addOrDeleteFavorite(@Body FavoriteDeleteRequest body, Continuation<? super Response<FavoriteDeleteResponse>> continuation);
 
     @HTTP(method = "DELETE", path = "favorite", hasBody = true)
-    Object deleteFavorite(@Body FavoriteDeleteRequest body, d_2<? super Response<FavoriteDeleteResponse>> continuation);
+    Object deleteFavorite(@Body FavoriteDeleteRequest body, Continuation<? super Response<FavoriteDeleteResponse>> continuation);
 }

@@ -4,7 +4,7 @@ import id.quatevik.newyuliafrozenfood.data.remote.model.PacketPromoCodeResponse;
 import id.quatevik.newyuliafrozenfood.data.remote.model.PacketPromoDetailResponse;
 import id.quatevik.newyuliafrozenfood.data.remote.model.PacketPromoResponse;
 
-import r2.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Field;
@@ -19,19 +19,19 @@ public interface PacketPromoApi {
      */
     @FormUrlEncoded
     @POST("packet-promo/get-packet")
-    Object getPacket(@Field("keyword") String keyword, @Field("page") int page, @Field("page_size") int pageSize, d_2<? super Response<PacketPromoResponse>> continuation);
+    Object getPacket(@Field("keyword") String keyword, @Field("page") int page, @Field("page_size") int pageSize, Continuation<? super Response<PacketPromoResponse>> continuation);
 
     /**
      * Only keyword is sent; unlike the other two calls, there is no paging here.
      */
     @FormUrlEncoded
     @POST("packet-promo/get-packet-code")
-    Object getPacketCode(@Field("keyword") String keyword, d_2<? super Response<PacketPromoCodeResponse>> continuation);
+    Object getPacketCode(@Field("keyword") String keyword, Continuation<? super Response<PacketPromoCodeResponse>> continuation);
 
     /**
      * packet_code goes as a form field, not as a path segment.
      */
     @FormUrlEncoded
     @POST("packet-promo/get-packet-detail")
-    Object getPacketDetail(@Field("packet_code") String packetCode, @Field("keyword") String keyword, @Field("page") int page, @Field("page_size") int pageSize, d_2<? super Response<PacketPromoDetailResponse>> continuation);
+    Object getPacketDetail(@Field("packet_code") String packetCode, @Field("keyword") String keyword, @Field("page") int page, @Field("page_size") int pageSize, Continuation<? super Response<PacketPromoDetailResponse>> continuation);
 }

@@ -3,7 +3,7 @@ package id.quatevik.newyuliafrozenfood.data.remote.api;
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductDetailResponse;
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductResponse;
 
-import r2.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Field;
@@ -19,13 +19,13 @@ public interface ProductApi {
      */
     @FormUrlEncoded
     @POST("product/get-product")
-    Object dataProduct(@Field("page_size") int pageSize, @Field("page") int page, @Field("customer_id") int customerId, @Field("category_id") int categoryId, @Field("sub_category_id") int subCategoryId, @Field("sort") String sort, @Field("keyword") String keyword, d_2<? super Response<ProductResponse>> continuation);
+    Object dataProduct(@Field("page_size") int pageSize, @Field("page") int page, @Field("customer_id") int customerId, @Field("category_id") int categoryId, @Field("sub_category_id") int subCategoryId, @Field("sort") String sort, @Field("keyword") String keyword, Continuation<? super Response<ProductResponse>> continuation);
 
     @FormUrlEncoded
     @POST("product/get-product-promo")
-    Object dataProductPromo(@Field("page_size") int pageSize, @Field("page") int page, @Field("keyword") String keyword, d_2<? super Response<ProductResponse>> continuation);
+    Object dataProductPromo(@Field("page_size") int pageSize, @Field("page") int page, @Field("keyword") String keyword, Continuation<? super Response<ProductResponse>> continuation);
 
     @FormUrlEncoded
     @POST("product/get-product-detail/{id}")
-    Object dataProductDetail(@Path("id") int id, @Field("customer_id") int customerId, d_2<? super Response<ProductDetailResponse>> continuation);
+    Object dataProductDetail(@Path("id") int id, @Field("customer_id") int customerId, Continuation<? super Response<ProductDetailResponse>> continuation);
 }
