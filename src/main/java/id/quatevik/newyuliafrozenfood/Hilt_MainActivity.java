@@ -38,7 +38,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
   private void _initHiltInternal() {
     // The callback fires inside ComponentActivity's onCreate, so fields are set before code after
     // super.onCreate runs.
-    addOnContextAvailableListener(new b.b_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

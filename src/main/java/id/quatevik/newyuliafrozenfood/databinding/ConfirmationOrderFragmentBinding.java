@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,25 +111,25 @@ public final class ConfirmationOrderFragmentBinding {
     // a null lookup.
     missingId: {
       id = R.id.btSave;
-      MaterialButton btSave = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
       id = R.id.cvCart;
-      CardView cvCart = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvCart = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvCart == null) {
         break missingId;
       }
 
       id = R.id.cvOutlet;
-      CardView cvOutlet = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cvOutlet = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvOutlet == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -137,37 +137,37 @@ public final class ConfirmationOrderFragmentBinding {
       // The field linearLayout holds a ConstraintLayout, and any other view type under this ID
       // throws ClassCastException.
       id = R.id.linearLayout;
-      ConstraintLayout linearLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.rvData;
-      RecyclerView rvData = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
       id = R.id.rvOutlet;
-      RecyclerView rvOutlet = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvOutlet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOutlet == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }

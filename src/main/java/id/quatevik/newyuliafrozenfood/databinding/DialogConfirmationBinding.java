@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,25 +78,25 @@ public final class DialogConfirmationBinding {
     // btNo is checked before btYes, so if both buttons are missing the message names btNo.
     missingId: {
       id = R.id.btNo;
-      MaterialButton btNo = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btNo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btNo == null) {
         break missingId;
       }
 
       id = R.id.btYes;
-      MaterialButton btYes = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btYes = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btYes == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      TextView tvInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import M2.l0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,25 +76,25 @@ public final class DialogResetBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.btNo;
-      MaterialButton btNo = (MaterialButton) l0_2.v(rootView, id);
+      MaterialButton btNo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btNo == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.btYes;
-      MaterialButton btYes = (MaterialButton) l0_2.v(rootView, id);
+      MaterialButton btYes = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btYes == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvInfo;
-      TextView tvInfo = (TextView) l0_2.v(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) l0_2.v(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

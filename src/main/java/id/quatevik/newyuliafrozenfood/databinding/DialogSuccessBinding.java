@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import M2.l0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,13 +62,13 @@ public final class DialogSuccessBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.tvInfo;
-      TextView tvInfo = (TextView) l0_2.v(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) l0_2.v(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import M2.l0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +86,7 @@ public final class FavoriteFragmentBinding {
     // clTop, etSearchProduct, ivBack, ivEmpty, rvCategory, rvProduct.
     missingId: {
       id = ResourceIds.ViewIds.clTop;
-      ConstraintLayout clTop = (ConstraintLayout) l0_2.v(rootView, id);
+      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class FavoriteFragmentBinding {
       id = ResourceIds.ViewIds.etSearchProduct;
       // A view with this id that is not an EditText fails the cast with ClassCastException rather
       // than the missing-view error.
-      EditText etSearchProduct = (EditText) l0_2.v(rootView, id);
+      EditText etSearchProduct = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivBack;
-      ImageView ivBack = (ImageView) l0_2.v(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivEmpty;
-      ImageView ivEmpty = (ImageView) l0_2.v(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvCategory;
-      RecyclerView rvCategory = (RecyclerView) l0_2.v(rootView, id);
+      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvProduct;
-      RecyclerView rvProduct = (RecyclerView) l0_2.v(rootView, id);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }

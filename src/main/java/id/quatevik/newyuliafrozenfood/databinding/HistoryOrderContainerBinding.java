@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import M2.l0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,37 +89,37 @@ public final class HistoryOrderContainerBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.btnProduct;
-      MaterialButton btnProduct = (MaterialButton) l0_2.v(rootView, id);
+      MaterialButton btnProduct = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.cardLastOrder;
-      MaterialCardView cardLastOrder = (MaterialCardView) l0_2.v(rootView, id);
+      MaterialCardView cardLastOrder = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLastOrder == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvOrderAmount;
-      TextView tvOrderAmount = (TextView) l0_2.v(rootView, id);
+      TextView tvOrderAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvOrderStatus;
-      TextView tvOrderStatus = (TextView) l0_2.v(rootView, id);
+      TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTransactionDate;
-      TextView tvTransactionDate = (TextView) l0_2.v(rootView, id);
+      TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTransactionNumber;
-      TextView tvTransactionNumber = (TextView) l0_2.v(rootView, id);
+      TextView tvTransactionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionNumber == null) {
         break missingId;
       }

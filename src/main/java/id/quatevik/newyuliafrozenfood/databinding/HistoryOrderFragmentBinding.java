@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import M2.l0_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,13 +84,13 @@ public final class HistoryOrderFragmentBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.ivBack;
-      ImageView ivBack = (ImageView) l0_2.v(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivEmpty;
-      ImageView ivEmpty = (ImageView) l0_2.v(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class HistoryOrderFragmentBinding {
       id = ResourceIds.ViewIds.linearLayout;
       // A null result breaks out with id set to this id; a view of another class throws
       // ClassCastException here instead.
-      ConstraintLayout linearLayout = (ConstraintLayout) l0_2.v(rootView, id);
+      ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvData;
-      RecyclerView rvData = (RecyclerView) l0_2.v(rootView, id);
+      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.textView7;
-      TextView textView7 = (TextView) l0_2.v(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -135,116 +135,116 @@ public final class HomeFragmentBinding {
         id = ResourceIds.ViewIds.appBar;
         // A null result is reported as a missing view; a view of another type under this id fails
         // the cast with ClassCastException instead.
-        AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBar == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.barAfterCategory;
-        Barrier barAfterCategory = (Barrier) ViewFinder.findChildViewById(rootView, id);
+        Barrier barAfterCategory = (Barrier) ViewBindings.findChildViewById(rootView, id);
         if (barAfterCategory == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.btnExpand;
-        LinearLayout btnExpand = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout btnExpand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnExpand == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.cardExpand;
-        MaterialCardView cardExpand = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+        MaterialCardView cardExpand = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
         if (cardExpand == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.clSlider;
-        ConstraintLayout clSlider = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+        ConstraintLayout clSlider = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (clSlider == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.etSearchProduct;
-        EditText etSearchProduct = (EditText) ViewFinder.findChildViewById(rootView, id);
+        EditText etSearchProduct = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (etSearchProduct == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.imgExpand;
-        ImageView imgExpand = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imgExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgExpand == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivFavorite;
-        ImageView ivFavorite = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivFavorite == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivLeft;
-        ImageView ivLeft = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivLeft == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivLogout;
-        ImageView ivLogout = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivLogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivLogout == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivRight;
-        ImageView ivRight = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivRight == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.layoutDots;
-        LinearLayout layoutDots = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout layoutDots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (layoutDots == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.rvCategory;
-        RecyclerView rvCategory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+        RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvCategory == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.rvProduct;
-        RecyclerView rvProduct = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+        RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvProduct == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvAddress;
-        TextView tvAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvAddress == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvInfo;
-        TextView tvInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvInfo == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvName;
-        TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvName == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.viewPager;
-        ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
         if (viewPager == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.viewSlider;
         // No cast here: any View type under this id is accepted.
-        View viewSlider = ViewFinder.findChildViewById(rootView, id);
+        View viewSlider = ViewBindings.findChildViewById(rootView, id);
         if (viewSlider == null) {
             return throwMissingId(rootView, id);
         }

@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,19 +81,19 @@ public final class LoginFragmentBinding {
         // Lookups run in field order and stop at the first miss; id is reused so the message names
         // the failing view.
         id = ResourceIds.ViewIds.btLogin;
-        MaterialButton btLogin = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+        MaterialButton btLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (btLogin == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.etCustomerCode;
-        EditText etCustomerCode = (EditText) ViewFinder.findChildViewById(rootView, id);
+        EditText etCustomerCode = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (etCustomerCode == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.imageView;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView == null) {
             return throwMissingId(rootView, id);
         }
@@ -101,25 +101,25 @@ public final class LoginFragmentBinding {
         id = ResourceIds.ViewIds.ivQR;
         // Stricter than ImageView: a plain ImageView under this id fails this cast with
         // ClassCastException.
-        AppCompatImageView ivQR = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatImageView ivQR = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivQR == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.progressBar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.textView;
-        TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvVersion;
-        TextView tvVersion = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvVersion == null) {
             return throwMissingId(rootView, id);
         }

@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,67 +91,67 @@ public final class MyCardFragmentBinding {
     // (btnOrderHistory, then cardLastOrder, and so on) is named in the exception.
     missingId: {
       id = ResourceIds.ViewIds.btnOrderHistory;
-      MaterialButton btnOrderHistory = (MaterialButton) ViewLookup.findChildViewById(rootView, id);
+      MaterialButton btnOrderHistory = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOrderHistory == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.cardLastOrder;
-      MaterialCardView cardLastOrder = (MaterialCardView) ViewLookup.findChildViewById(rootView, id);
+      MaterialCardView cardLastOrder = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLastOrder == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivBarcode;
-      ImageView ivBarcode = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBarcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBarcode == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvCode;
-      TextView tvCode = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvLpoin;
-      TextView tvLpoin = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvLpoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLpoin == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvName;
-      TextView tvName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvOrderAmount;
-      TextView tvOrderAmount = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvOrderAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvOrderStatus;
-      TextView tvOrderStatus = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPoin;
-      TextView tvPoin = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvPoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPoin == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTransactionDate;
-      TextView tvTransactionDate = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTransactionNumber;
-      TextView tvTransactionNumber = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTransactionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionNumber == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,55 +85,55 @@ public final class PacketPromoDetailFragmentBinding {
     // view, even if later ones are missing too.
     missingId: {
       id = ResourceIds.ViewIds.clMenu;
-      ConstraintLayout clMenu = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout clMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivBack;
-      ImageView ivBack = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rlTop;
-      LinearLayout rlTop = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout rlTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvData;
-      RecyclerView rvData = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvCode;
-      TextView tvCode = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvDiscount1;
-      TextView tvDiscount1 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvDiscount1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount1 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvDiscount2;
-      TextView tvDiscount2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvDiscount2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount2 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvDiscount3;
-      TextView tvDiscount3 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvDiscount3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount3 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvName;
-      TextView tvName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

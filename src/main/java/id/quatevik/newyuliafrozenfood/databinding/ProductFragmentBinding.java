@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -146,109 +146,109 @@ public final class ProductFragmentBinding {
     // A break from any check skips the return and reaches the throw.
     missingId: {
       id = ResourceIds.ViewIds.barAfterSubCategory;
-      Barrier barAfterSubCategory = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barAfterSubCategory = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barAfterSubCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.btnExpand;
-      LinearLayout btnExpand = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnExpand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.cardExpand;
-      MaterialCardView cardExpand = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView cardExpand = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardExpand == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chip1;
-      Chip chip1 = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chip1 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip1 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chip2;
-      Chip chip2 = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chip2 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip2 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chip3;
-      Chip chip3 = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chip3 = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chip3 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chipCategory;
-      Chip chipCategory = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipCategory = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chipSort;
-      ChipGroup chipSort = (ChipGroup) ViewFinder.findChildViewById(rootView, id);
+      ChipGroup chipSort = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipSort == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chipSubCategory;
-      Chip chipSubCategory = (Chip) ViewFinder.findChildViewById(rootView, id);
+      Chip chipSubCategory = (Chip) ViewBindings.findChildViewById(rootView, id);
       if (chipSubCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.clTop;
-      ConstraintLayout clTop = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.etSearchProduct;
-      EditText etSearchProduct = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etSearchProduct = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.hrScroll;
-      HorizontalScrollView hrScroll = (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView hrScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hrScroll == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.imgExpand;
-      ImageView imgExpand = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExpand == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivEmpty;
-      ImageView ivEmpty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivQR;
-      ImageView ivQR = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivQR = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQR == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvProduct;
-      RecyclerView rvProduct = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvSubCategory;
-      RecyclerView rvSubCategory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSubCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSubCategory == null) {
         break missingId;
       }

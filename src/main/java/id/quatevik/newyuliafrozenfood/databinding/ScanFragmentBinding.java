@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +85,7 @@ public final class ScanFragmentBinding {
         int id;
         missingId: {
             id = R.id.TVtitle;
-            TextView TVtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView TVtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TVtitle == null) {
                 break missingId;
             }
@@ -93,37 +93,37 @@ public final class ScanFragmentBinding {
             // Layout ids with underscores map to camel-case fields; for example img_qr_box becomes
             // imgQrBox. Renaming the id in the layout changes the R constant used here.
             id = R.id.img_qr_box;
-            View imgQrBox = ViewFinder.findChildViewById(rootView, id);
+            View imgQrBox = ViewBindings.findChildViewById(rootView, id);
             if (imgQrBox == null) {
                 break missingId;
             }
 
             id = R.id.previewView;
-            PreviewView previewView = (PreviewView) ViewFinder.findChildViewById(rootView, id);
+            PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;
             }
 
             id = R.id.shadow_bottom;
-            View shadowBottom = ViewFinder.findChildViewById(rootView, id);
+            View shadowBottom = ViewBindings.findChildViewById(rootView, id);
             if (shadowBottom == null) {
                 break missingId;
             }
 
             id = R.id.shadow_left;
-            View shadowLeft = ViewFinder.findChildViewById(rootView, id);
+            View shadowLeft = ViewBindings.findChildViewById(rootView, id);
             if (shadowLeft == null) {
                 break missingId;
             }
 
             id = R.id.shadow_right;
-            View shadowRight = ViewFinder.findChildViewById(rootView, id);
+            View shadowRight = ViewBindings.findChildViewById(rootView, id);
             if (shadowRight == null) {
                 break missingId;
             }
 
             id = R.id.shadow_top;
-            View shadowTop = ViewFinder.findChildViewById(rootView, id);
+            View shadowTop = ViewBindings.findChildViewById(rootView, id);
             if (shadowTop == null) {
                 break missingId;
             }

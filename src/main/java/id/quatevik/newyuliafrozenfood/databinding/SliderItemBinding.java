@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class SliderItemBinding {
         int id;
         missingId: {
             id = R.id.ivSlider;
-            ImageView ivSlider = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivSlider = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSlider == null) {
                 break missingId;
             }
