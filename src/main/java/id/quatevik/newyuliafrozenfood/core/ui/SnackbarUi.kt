@@ -6,8 +6,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.gms.internal.mlkit_vision_barcode.b_2
-import I.DrawableLoader
+import androidx.core.content.ContextCompat
 import id.quatevik.newyuliafrozenfood.R
 
 /**
@@ -35,11 +34,11 @@ public fun View.showSnackbar(message:String, isError:Boolean=false,) {
         R.drawable.rounded_info_24
     else
          R.drawable.outline_check_circle_24
-    val drawable = DrawableLoader.getDrawable(context, iconRes)
+    val drawable = ContextCompat.getDrawable(context, iconRes)
     // Bounds must be set before the span is used. CenterImageSpan reads its size from them, and
     // empty bounds give a zero-width icon.
     drawable?.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight())
-    val spannable = SpannableString(b_2.g("  ", message))
+    val spannable = SpannableString("  " + message)
     // If no drawable is loaded, the message keeps its leading spaces and shows no icon.
     if (drawable!=null){
         // The span covers only index 0, so the first space is drawn as the icon and the second
@@ -54,7 +53,10 @@ public fun View.showSnackbar(message:String, isError:Boolean=false,) {
     ((snackbar.view as ViewGroup).getChildAt(0) as com.google.android.material.snackbar.SnackbarContentLayout).messageView.setTextColor(Color.WHITE)
     // The view keeps the tint list set above, so the new rounded background is still drawn in the
     // red or green color.
-    snackbar.view.setBackground(DrawableLoader.getDrawable(context, R.drawable.snackbar_rounded))
+    snackbar.view.setBackground(ContextCompat.getDrawable(context, R.drawable.snackbar_rounded))
 
     snackbar.show()
 }
+
+@JvmName("showSnackbarOn")
+fun showSnackbar(view: View, message: String, isError: Boolean = false) = view.showSnackbar(message, isError)

@@ -1,6 +1,5 @@
 package id.quatevik.newyuliafrozenfood.core.utils
 
-import A2.ValueProducer
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -36,7 +35,7 @@ object Animate {
         endView: View,           // <- view cart target (cartIcon) → endLocation otomatis
         @DrawableRes iconRes: Int = R.drawable.baseline_shopping_cart_abu,
         duration: Long = 1200,   // durasi animasi
-        onEnd: ValueProducer? = null // callback opsional setelah animasi selesai
+        onEnd: (() -> Unit)? = null // callback opsional setelah animasi selesai
     ) {
         // 1. Buat ImageView untuk objek yang akan terbang
         val iconView = ImageView(context).apply {

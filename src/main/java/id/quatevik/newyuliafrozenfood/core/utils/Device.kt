@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.core.utils
 
-import R1.PackageFlags
+import android.content.pm.PackageManager
 import android.content.Context
 import android.os.Build
 
@@ -18,7 +18,7 @@ object Device {
                 // int.
                 this.packageManager.getPackageInfo(
                     this.packageName,
-                    PackageFlags.defaultFlags()
+                    PackageManager.PackageInfoFlags.of(0)
                 )
             } else {
                 // Method lama (Android lama, masih bisa dipakai)
@@ -47,7 +47,7 @@ object Device {
             val packageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 this.packageManager.getPackageInfo(
                     this.packageName,
-                    PackageFlags.defaultFlags()
+                    PackageManager.PackageInfoFlags.of(0)
                 )
             } else {
                 @Suppress("DEPRECATION")
