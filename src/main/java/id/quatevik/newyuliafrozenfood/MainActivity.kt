@@ -108,7 +108,7 @@ class MainActivity : AppCompatActivity() {
                     // attempt.
                     lifecycleScope.launch {
                         try {
-                            repoCustomer.updateToken(codeCustomer,token)
+                            repoCustomer.updateToken(token,codeCustomer)
                         } catch (ex: Exception) {
                             // Gagal update token, diabaikan
                         }

@@ -28,21 +28,21 @@ class CartRepository @Inject constructor(
 ) {
 
     /**
-     * Adds a cart line. variant and unit may be null and go into the request unchanged.
+     * Adds a cart line. note may be null and goes into the request unchanged.
      */
     suspend fun addCart(
-        qty: Int,
+        customerId: Int,
         productId: Int,
-        variant: String?,
-        unitId: Int,
-        unit: String?
+        unit: String,
+        qty: Int,
+        note: String?
     ) : ApiResult<CartAddResponse> {
         return try {
             val request = CartAddRequest(
-                productId = productId,
+                product_id = productId,
                 qty = qty,
-                variant = variant,
-                unitId = unitId,
+                customer_id = customerId,
+                note = note,
                 unit = unit
             )
 
@@ -86,8 +86,8 @@ class CartRepository @Inject constructor(
         return try {
 
             val request = CartCheckAllRequest(
-                userId = userId,
-                checked = checked
+                customer_id = userId,
+                status = checked
             )
 
             val response = api.checkAllCart(request)
@@ -117,8 +117,8 @@ class CartRepository @Inject constructor(
     ) : ApiResult<CartCheckedResponse> {
         return try {
             val request = CartCheckedRequest(
-                cartId = cartId,
-                checked = checked
+                id = cartId,
+                status = checked
             )
 
             val response = api.checkedCart(request)
@@ -142,7 +142,7 @@ class CartRepository @Inject constructor(
     ) : ApiResult<CartCountResponse> {
         return try {
             val request = CartCountRequest(
-                userId = userId
+                customer_id = userId
             )
 
             val response = api.countCart(request)
@@ -170,7 +170,7 @@ class CartRepository @Inject constructor(
     ) : ApiResult<CartCountResponse> {
         return try {
             val request = CartCountRequest(
-                userId = userId
+                customer_id = userId
             )
 
             val response = api.countCheckedCart(request)
@@ -202,7 +202,7 @@ class CartRepository @Inject constructor(
     ) : ApiResult<CartResponse> {
         return try {
 
-            val response = api.dataCart(userId = userId, page = page, limit = limit, search = search)
+            val response = api.dataCart(limit, page, userId, search)
 
             if (response.isSuccessful) {
                 response.body()?.let {
@@ -226,7 +226,7 @@ class CartRepository @Inject constructor(
         userId: Int
     ) : ApiResult<CartResponse> {
         return try {
-            val response = api.dataCartSelected(userId = userId)
+            val response = api.dataCartSelected(userId)
 
             if (response.isSuccessful) {
                 response.body()?.let {
@@ -248,7 +248,7 @@ class CartRepository @Inject constructor(
     ) : ApiResult<CartAddResponse> {
         return try {
             val request = CartDeleteRequest(
-                cartId = cartId
+                id = cartId
             )
 
             val response = api.deleteOneCart(request)
@@ -277,7 +277,7 @@ class CartRepository @Inject constructor(
         return try {
 
             val request = CartCountRequest(
-                userId = userId
+                customer_id = userId
             )
 
             val response = api.deleteSelectedCart(request)
@@ -307,7 +307,7 @@ class CartRepository @Inject constructor(
         return try {
 
             val request = CartCountRequest(
-                userId = userId
+                customer_id = userId
             )
 
             val response = api.totalCheckedCart(request)
@@ -334,7 +334,7 @@ class CartRepository @Inject constructor(
         return try {
 
             val request = CartUpdateQtyRequest(
-                cartId = cartId,
+                id = cartId,
                 qty = qty
             )
 
@@ -356,17 +356,17 @@ class CartRepository @Inject constructor(
     }
 
     /**
-     * qty is sent on every call alongside the new unit. note, unit and unitId may each be null and
-     * are passed through as given.
+     * qty is sent alongside the new unit. note and qty may be null and are passed through as
+     * given.
      */
-    suspend fun updateCartUnit(cartId: Long, qty: Int, note: String?, unit: String?, unitId: Int?): ApiResult<CartAddResponse> {
+    suspend fun updateCartUnit(cartId: Long, customerId: Int, unit: String, note: String?, qty: Int?): ApiResult<CartAddResponse> {
         return try {
             val request = CartUpdateUnitRequest(
-                cartId = cartId,
-                qty = qty,
-                note = note,
+                id = cartId,
+                customer_id = customerId,
                 unit = unit,
-                unitId = unitId
+                note = note,
+                qty = qty
             )
 
             val response = api.updateCartUnit(request)

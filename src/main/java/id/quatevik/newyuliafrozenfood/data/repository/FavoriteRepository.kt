@@ -21,14 +21,14 @@ class FavoriteRepository @Inject constructor(
         page: Int,
         limit: Int,
         idUser: Int,
-        authorization: String?
+        keyword: String?
     ): ApiResult<FavoriteResponse> {
         return try {
             val response = api.dataFavorite(
-                page = page,
-                limit = limit,
-                idUser = idUser,
-                token = authorization
+                limit,
+                page,
+                idUser,
+                keyword
             )
 
             if (response.isSuccessful) {
@@ -71,8 +71,8 @@ class FavoriteRepository @Inject constructor(
         idProduk: Int
     ): ApiResult<FavoriteDeleteResponse> {
         val body = FavoriteDeleteRequest(
-            idUser = idUser,
-            idProduk = idProduk
+            customer_id = idUser,
+            product_id = idProduk
         )
         return try {
             val response = api.addOrDeleteFavorite(body)
@@ -104,12 +104,12 @@ class FavoriteRepository @Inject constructor(
         idProduk: Int
     ): ApiResult<FavoriteDeleteResponse> {
         val body = FavoriteDeleteRequest(
-            idUser = idUser,
-            idProduk = idProduk
+            customer_id = idUser,
+            product_id = idProduk
         )
         return try {
             val response = api.deleteFavorite(
-                request = body
+                body
             )
 
             if (response.isSuccessful) {

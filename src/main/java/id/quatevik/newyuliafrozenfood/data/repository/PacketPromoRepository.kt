@@ -18,15 +18,15 @@ class PacketPromoRepository @Inject constructor(
 ) {
 
     suspend fun dataPacket(
-        idProduct: Int,
-        idUser: Int,
-        authorization: String?
+        page: Int,
+        pageSize: Int,
+        keyword: String?
     ): ApiResult<PacketPromoResponse> {
         return try {
             val response = api.getPacket(
-                idProduct = idProduct,
-                idUser = idUser,
-                token = authorization
+                keyword,
+                page,
+                pageSize
             )
 
             if (response.isSuccessful) {
@@ -58,19 +58,19 @@ class PacketPromoRepository @Inject constructor(
      * code may be null and is passed through to the API unchanged.
      */
     suspend fun dataPacketDetail(
-        idProduct: Int,
-        idUser: Int,
-        authorization: String?,
+        page: Int,
+        pageSize: Int,
+        keyword: String?,
         code: String?
     ): ApiResult<PacketPromoDetailResponse> {
         return try {
-            // Named arguments keep each value on its own parameter, even though the order here
-            // differs from this method's signature.
+            // The API takes the values in another order than this method's signature: code,
+            // keyword, page, page size.
             val response = api.getPacketDetail(
-                code = code,
-                authorization = authorization,
-                idUser = idUser,
-                idProduct = idProduct
+                code,
+                keyword,
+                page,
+                pageSize
             )
 
             if (response.isSuccessful) {
@@ -109,7 +109,7 @@ class PacketPromoRepository @Inject constructor(
     ): ApiResult<PacketPromoCodeResponse> {
         return try {
             val response = api.getPacketCode(
-                token = token
+                token
             )
 
             if (response.isSuccessful) {

@@ -181,9 +181,9 @@ class CartViewModel @Inject constructor(
 
                                 packet?.let {
                                     item.copy(
-                                        qty = it.qty ?: item.cart_qty,
-                                        base_price = it.base_price ?: item.cart_base_price,
-                                        final_price = it.final_price ?: item.cart_final_price
+                                        cart_qty = it.qty ?: item.cart_qty,
+                                        cart_base_price = it.base_price ?: item.cart_base_price,
+                                        cart_final_price = it.final_price ?: item.cart_final_price
                                     )
                                 } ?: item
                             }
@@ -359,7 +359,7 @@ class CartViewModel @Inject constructor(
                 _isLoading.value = true
                 _errorState.value = null
 
-                val result = repo.dataCart(pageSize, page, customerId, keyword)
+                val result = repo.dataCart(customerId, page, pageSize, keyword)
                 when (result) {
                     is ApiResult.Success -> {
                         val resp = result.data
@@ -438,9 +438,9 @@ class CartViewModel @Inject constructor(
                                 item.cart_id?.toLong() == cartId -> {
                                     // Item yang dipilih
                                     item.copy(
-                                        qty = (item.cart_qty ?: 0) + newQty,
-                                        base_price = basePrice,
-                                        final_price = finalPrice
+                                        cart_qty = (item.cart_qty ?: 0) + newQty,
+                                        cart_base_price = basePrice,
+                                        cart_final_price = finalPrice
                                     )
                                 }
                                 // Other rows in the same packet take the server's qty and prices.
@@ -450,9 +450,9 @@ class CartViewModel @Inject constructor(
                                     // Item lain yang ada di packet
                                     val packet = packetMap[item.cart_id]!!
                                     item.copy(
-                                        qty = packet.qty ?: item.cart_qty,
-                                        base_price = packet.base_price ?: item.cart_base_price,
-                                        final_price = packet.final_price ?: item.cart_final_price
+                                        cart_qty = packet.qty ?: item.cart_qty,
+                                        cart_base_price = packet.base_price ?: item.cart_base_price,
+                                        cart_final_price = packet.final_price ?: item.cart_final_price
                                     )
                                 }
                                 else -> item
@@ -532,22 +532,22 @@ class CartViewModel @Inject constructor(
                     cartRequest.id.toLong(),
                     cartRequest.customer_id,
                     cartRequest.unit,
-                    cartRequest.note.toString(),
+                    cartRequest.note,
                     cartRequest.qty
                 )
                 when (result) {
                     is ApiResult.Success -> {
                         val updatedList = list.toMutableList()
-                        val index = updatedList.indexOfFirst { it.cart_id == cartRequest.id }
+                        val index = updatedList.indexOfFirst { it.cart_id?.toLong() == cartRequest.id }
                         if (index != -1) {
                             updatedList[index] = updatedList[index].copy(
-                                note = cartRequest.note
+                                cart_note = cartRequest.note
                             )
                             updatedList[index] = updatedList[index].copy(
-                                unit = cartRequest.unit
+                                cart_unit = cartRequest.unit
                             )
                             updatedList[index] = updatedList[index].copy(
-                                qty = cartRequest.qty
+                                cart_qty = cartRequest.qty
                             )
                             _products.value = updatedList // langsung update LiveData
                         }

@@ -68,7 +68,7 @@ class FavoriteViewModel @Inject constructor(
                 _isLoading.value = true
                 _errorState.value = null
 
-                when (val result = repo.dataFavorite(pageSize, page, customerId, keyword)) {
+                when (val result = repo.dataFavorite(page, pageSize, customerId, keyword)) {
                     is ApiResult.Success -> {
                         val response = result.data
                         val list = response.data ?: emptyList()
@@ -120,7 +120,7 @@ class FavoriteViewModel @Inject constructor(
             try {
                 _isLoading.value = true
 
-                when (val result = repo.deleteFavorite(productId, customerId)) {
+                when (val result = repo.deleteFavorite(customerId, productId)) {
                     is ApiResult.Success -> {
                         // Remove the deleted item from the LiveData list
                         _products.value = _products.value?.filter { it.id != productId }

@@ -76,7 +76,7 @@ class ProductDetailViewModel @Inject constructor(
       try {
         _isLoading.value = true
 
-        when (val res = repoFavorite.addOrDeleteFavorite(productId, customerId)) {
+        when (val res = repoFavorite.addOrDeleteFavorite(customerId, productId)) {
           is ApiResult.Success -> {
 
             // Update product locally biar UI refresh
