@@ -55,8 +55,8 @@ class BrochurBottomSheet(
                 sheet.layoutParams = params
 
                 val behavior = BottomSheetBehavior.from(sheet)
-                behavior.K(BottomSheetBehavior.STATE_EXPANDED)
-                behavior.P = true
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                behavior.skipCollapsed = true
             }
         }
 

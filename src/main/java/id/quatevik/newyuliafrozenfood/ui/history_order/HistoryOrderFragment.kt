@@ -103,14 +103,14 @@ class HistoryOrderFragment : Hilt_HistoryOrderFragment() {
             adapter = adapterHo
         }
 
-        binding.rvData.j(object : RecyclerView.OnScrollListener() {
+        binding.rvData.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Only downward scrolls can trigger paging.
                 if (dy <= 0) return
 
-                val currentPosition = linearLayoutManager.v()
-                val total = linearLayoutManager.B()
-                val remaining = linearLayoutManager.O0()
+                val currentPosition = linearLayoutManager.findFirstVisibleItemPosition()
+                val total = linearLayoutManager.itemCount
+                val remaining = linearLayoutManager.childCount
 
                 // Example: with total 20, loading fires once currentPosition + remaining reaches
                 // 16, and again on every later downward scroll event.
@@ -184,11 +184,11 @@ class HistoryOrderFragment : Hilt_HistoryOrderFragment() {
 
     /* ================= NAV ================= */
     private fun onBackClick(view: View) {
-        val current = findNavController().b.h()
+        val current = findNavController().currentBackStackEntry
         // Pops only while the checked destination id is this fragment, so a repeated tap cannot
         // pop another screen.
-        if (current?.h?.e == R.id.historyOrderFragment) {
-            findNavController().c()
+        if (current?.destination?.id == R.id.historyOrderFragment) {
+            findNavController().navigateUp()
         }
     }
 }

@@ -83,7 +83,7 @@ class MyCardFragment : Hilt_MyCardFragment() {
                 // A second quick tap would otherwise run after navigation has left this screen.
                 // navigate() then throws IllegalArgumentException because the new destination does
                 // not declare this action.
-                if (it.destination.id == id.quatevik.newyuliafrozenfood.ResourceIds.ViewIds.nav_card) {
+                if (it.destination.id == ResourceIds.ViewIds.nav_card) {
                     findNavController().navigate(MyCardFragmentDirections.actionMyCardToHistoryOrderFragment())
                 }
 
@@ -128,37 +128,37 @@ class MyCardFragment : Hilt_MyCardFragment() {
 
                         binding.tvOrderStatus.background = AppCompatResources.getDrawable(
                             requireContext(),
-                            id.quatevik.newyuliafrozenfood.ResourceIds.drawable.bg_status_new
+                            ResourceIds.drawable.bg_status_new
                         )
                     }
                     "approve" -> {
                         binding.tvOrderStatus.background = AppCompatResources.getDrawable(
                             requireContext(),
-                            id.quatevik.newyuliafrozenfood.ResourceIds.drawable.bg_status_approve
+                            ResourceIds.drawable.bg_status_approve
                         )
                     }
                     "done" -> {
                         binding.tvOrderStatus.background = AppCompatResources.getDrawable(
                             requireContext(),
-                            id.quatevik.newyuliafrozenfood.ResourceIds.drawable.bg_status_success
+                            ResourceIds.drawable.bg_status_success
                         )
                     }
                     "delivery" -> {
                         binding.tvOrderStatus.background = AppCompatResources.getDrawable(
                             requireContext(),
-                            id.quatevik.newyuliafrozenfood.ResourceIds.drawable.bg_status_delivery
+                            ResourceIds.drawable.bg_status_delivery
                         )
                     }
                     "canceled" -> {
                         binding.tvOrderStatus.background = AppCompatResources.getDrawable(
                             requireContext(),
-                            id.quatevik.newyuliafrozenfood.ResourceIds.drawable.bg_status_cancel
+                            ResourceIds.drawable.bg_status_cancel
                         )
                     }
                     "processed" -> {
                         binding.tvOrderStatus.background = AppCompatResources.getDrawable(
                             requireContext(),
-                            id.quatevik.newyuliafrozenfood.ResourceIds.drawable.bg_status_process
+                            ResourceIds.drawable.bg_status_process
                         )
                     }
                     else -> {}
