@@ -68,8 +68,8 @@ class BrochurFragment : Fragment() {
 
     private fun setupRecyclerView() {
         brochurAdapter = BrochurAdapter(
-            onItemClick = { showBrochureImage(it) },
-            onDownloadClick = { downloadBrochure(it) }
+            onClick = { showBrochureImage(it) },
+            onDownload = { downloadBrochure(it) }
         )
         val layoutManager = LinearLayoutManager(requireContext())
 

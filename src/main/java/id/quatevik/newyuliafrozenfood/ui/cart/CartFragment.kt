@@ -106,11 +106,11 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
     private fun initCart() {
 
         cartAdapter = CartAdapter(
-            loginMain = loginViewModel,
-            onItemQtyChange = ::onItemQtyChanged,
-            onItemDelete = ::onDeleteItem,
-            onItemSelectionChanged = ::onItemSelectionChanged,
-            onEdit = ::onEditCartItem
+            viewModel = loginViewModel,
+            onUpdateQty = ::onItemQtyChanged,
+            onDelete = ::onDeleteItem,
+            onUpdateSelection = ::onItemSelectionChanged,
+            onClick = ::onEditCartItem
         )
 
         val layoutManager = LinearLayoutManager(requireContext())
@@ -218,7 +218,7 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
     private fun updateEmptyState() {
         // hanya cek empty jika first load sudah selesai
         val empty = cartViewModel.currentPage == 1 && 
-                   cartViewModel.isFirstLoadDone && 
+                   cartViewModel.isFirstLoadDone() && 
                    lastProducts.isEmpty() && 
                    !lastIsLoading
         binding.ivEmpty.visibility = if (empty) {
@@ -240,7 +240,7 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
     }
 
     private fun onItemQtyChanged(id: Long, newQty: Int) {
-        cartViewModel.updateQty(itemId = id, newQty = newQty)
+        cartViewModel.updateQty(cartId = id, newQty = newQty)
     }
 
     private fun onProductsChanged(products: List<CartItem>) {
@@ -250,7 +250,7 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
         updateCheckAllState()
     }
 
-    private fun onCartCountChanged(count: Int) {
+    private fun onCartCountChanged(count: Int?) {
         binding.cbAll.text = "Pilih Semua ($count)"
         updateCheckAllState()
     }
@@ -273,7 +273,7 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
         updateCheckAllState()
     }
 
-    private fun onCartTotalPriceChanged(price: Int) {
+    private fun onCartTotalPriceChanged(price: Int?) {
         binding.tvTotal.text = requireContext().getString(R.string.price_with_label, Currency.currencyFormat(price.toString()))
     }
 
@@ -296,7 +296,7 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
     private fun onEditCartItem(item: CartItem) {
         val bottomSheetDialog = ChooseUnitDialog()
         bottomSheetDialog.setBottomSheetListener(this)
-        bottomSheetDialog.cartId = item.cart_id
+        bottomSheetDialog.setCartId(item.cart_id)
         bottomSheetDialog.show(parentFragmentManager, "BottomSheetDialog")
     }
 

@@ -98,17 +98,17 @@ class ConfirmationOrderFragment : Fragment() {
             }
 
             // Joined with " | ", e.g. version code 12 and name "1.2.0" give "12 | 1.2.0".
-            val appVersion = """${Device.getAppVersionCode(requireContext())} | ${Device.getAppVersionName(requireContext())}"""
+            val appVersion = """${with(Device) { requireContext().getAppVersionCode() }} | ${with(Device) { requireContext().getAppVersionName() }}"""
             val deviceInfo = """${Device.getDeviceBrand()} | ${Device.getDeviceManufacturer()} | ${Device.getDeviceModel()} | ${Device.getAndroidVersionRelease()} | ${Device.getAndroidSdkInt()}"""
             poViewModel.savePreOrder(
                 customerId = customerId,
                 outletId = outletId,
-                appVersion = appVersion,
-                deviceInfo = deviceInfo,
+                appInfo = appVersion,
+                mobileInfo = deviceInfo,
                 onSuccess = {
                     dialogSuccessSave()
                 },
-                onFailed = { message ->
+                onError = { message ->
                     showSnackbar(binding.root, message, true)
                 },
             )
@@ -117,7 +117,7 @@ class ConfirmationOrderFragment : Fragment() {
 
     private fun initCart() {
         cartAdapter = ConfirmationOrderCartAdapter(
-            onCheckboxSelected = { _ ->
+            onClick = { _ ->
 
             }
         )
@@ -131,7 +131,7 @@ class ConfirmationOrderFragment : Fragment() {
 
     private fun initOutlet() {
         outletAdapter = ConfirmationOrderAdapter(
-            onCheckboxSelected = { _ ->
+            onClick = { _ ->
 
             }
         )

@@ -62,6 +62,7 @@ class ConfirmationOrderViewModel @Inject constructor(
                         // Falls back to a fixed message, so onError always receives non-null text.
                         onError?.invoke(response.message ?: "Gagal mengirimkan pesanan")
                     }
+                    is ApiResult.Loading -> {}
                 }
             } catch (e: Exception) {
                 // Exceptions from the repository reach the same onError path instead of escaping

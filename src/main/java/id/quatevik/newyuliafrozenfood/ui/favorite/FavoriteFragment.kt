@@ -127,15 +127,15 @@ class FavoriteFragment : Fragment() {
 
     private fun initProduct() {
         productAdapter = ProductAdapter(
-            isFromFavorite = true,
-            onClickCallBack = { item ->
+            isFavoriteFragment = true,
+            onClick = { item ->
                 if (findNavController().currentDestination?.id == R.id.favoriteFragment) {
                     val action = FavoriteFragmentDirections
                         .actionFavoriteFragmentToProductDetailFragment(item.id.toString())
                     findNavController().navigate(action)
                 }
             },
-            onLongClickCallback = { item ->
+            onDeleteFavorite = { item ->
                 item.id?.let {
                     productViewModel.deleteFavorite(
                         customerId,

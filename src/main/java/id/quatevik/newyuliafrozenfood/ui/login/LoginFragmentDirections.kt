@@ -15,9 +15,9 @@ class LoginFragmentDirections private constructor() {
     data class ActionLoginFragmentToScanFragment(
         val title: String,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_loginFragment_to_scanFragment
+        override val actionId: Int = R.id.action_loginFragment_to_scanFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("title", this.title)
             return result

@@ -139,9 +139,9 @@ class PacketPromoFragment : Hilt_PacketPromoFragment() {
                     // Only downward scrolls (dy > 0) can ask for the next page. The request passes
                     // the current keyword so that paging continues the same search.
                     if (dy <= 0) return
-                    val totalItemCount = layoutManager.v()
-                    val lastVisibleItem = layoutManager.B()
-                    val lastCompletelyVisibleItem = layoutManager.O0()
+                    val totalItemCount = layoutManager.findFirstVisibleItemPosition()
+                    val lastVisibleItem = layoutManager.itemCount
+                    val lastCompletelyVisibleItem = layoutManager.childCount
                     if (totalItemCount + lastCompletelyVisibleItem >= lastVisibleItem - 4) {
                         packetPromoViewModel.loadNextPage(keyword)
                     }
@@ -163,11 +163,11 @@ class PacketPromoFragment : Hilt_PacketPromoFragment() {
 
             // String templates turn a null code or name into the text "null".
             val action = PromoFragmentDirections.actionNavPromoToPacketPromoDetailFragment(
-                code = "${item.code}",
-                name = "${item.name}",
-                discount1Minimum = if (discount1.isNotEmpty()) "Diskon $discount1 Minimal $minimum1" else "",
-                discount2Minimum = if (discount2.isNotEmpty()) "Diskon $discount2 Minimal $minimum2" else "",
-                discount3Minimum = if (discount3.isNotEmpty()) "Diskon $discount3 Minimal $minimum3" else "",
+                packetCode = "${item.code}",
+                packetName = "${item.name}",
+                discount1 = if (discount1.isNotEmpty()) "Diskon $discount1 Minimal $minimum1" else "",
+                discount2 = if (discount2.isNotEmpty()) "Diskon $discount2 Minimal $minimum2" else "",
+                discount3 = if (discount3.isNotEmpty()) "Diskon $discount3 Minimal $minimum3" else "",
             )
             findNavController().navigate(action)
         }
@@ -176,9 +176,9 @@ class PacketPromoFragment : Hilt_PacketPromoFragment() {
 
     private fun onPacketPromosChanged(items: List<PacketPromoItem>) {
         packetPromoAdapter.submitList(items)
-        val hasFirstPage = packetPromoViewModel.currentPage == 1
+        val hasFirstPage = packetPromoViewModel.getCurrentPage() == 1
         val isLoading = packetPromoViewModel.isLoading.value ?: false
-        val isLoadFirstDone = packetPromoViewModel.isFirstLoadDone
+        val isLoadFirstDone = packetPromoViewModel.isFirstLoadDone()
         // The empty image shows only after the first load has finished, nothing is loading, the
         // list is on page 1 and no items came back. This keeps it from flashing before the first
         // response or while later pages load.
@@ -199,10 +199,10 @@ class PacketPromoFragment : Hilt_PacketPromoFragment() {
                 if (findNavController().currentDestination?.id == R.id.nav_promo) {
                     val action = PromoFragmentDirections.actionNavPromoToPacketPromoDetailFragment(
                         code,
-                        discount1Minimum = "",
-                        discount2Minimum = "",
-                        discount3Minimum = "",
-                        name = ""
+                        discount1 = "",
+                        discount2 = "",
+                        discount3 = "",
+                        packetName = ""
                     )
                     findNavController().navigate(action)
                 }

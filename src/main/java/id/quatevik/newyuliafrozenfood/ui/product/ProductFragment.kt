@@ -163,8 +163,8 @@ class ProductFragment : Fragment() {
 
     private fun initProduct() {
         productAdapter = ProductAdapter(
-            isGrid = false,
-            onItemClick = { product ->
+            isFavoriteFragment = false,
+            onClick = { product ->
                 val navController = findNavController()
                 if (navController.currentDestination?.id == R.id.productFragment) {
                     val action =
@@ -174,7 +174,7 @@ class ProductFragment : Fragment() {
                     navController.navigate(action)
                 }
             },
-            onMore = {
+            onDeleteFavorite = {
             }
         )
         val layoutManager = GridLayoutManager(requireContext(), 2)
@@ -304,7 +304,7 @@ class ProductFragment : Fragment() {
 
     private fun updateEmptyState() {
         val isFirstPage = productViewModel.currentPage == 1
-        val isFirstLoadDone = productViewModel.isFirstLoadDone
+        val isFirstLoadDone = productViewModel.isFirstLoadDone()
 
         // Shown only after the first load finishes, with nothing loading, on page one and with no
         // products. This keeps it from flashing during the initial fetch or between pages.

@@ -136,11 +136,11 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
                 val productStockItem =
                     cartProduct?.product_stock?.find { it.id == selectedUnitId } ?: return@setOnClickListener
                 val request = CartUpdateUnitRequest(
-                    cartId = cartIdValue,
-                    customerId = customerId,
+                    id = cartIdValue,
+                    customer_id = customerId,
                     unit = productStockItem.unit ?: "PCS",
-                    cartNotes = binding.etNote.text.toString(),
-                    cartQty = binding.etQty.text.toString().toInt()
+                    note = binding.etNote.text.toString(),
+                    qty = binding.etQty.text.toString().toInt()
                 )
                 // On success the listener gets the unit name, the product id, the note and the
                 // cart id. On failure it gets "error" with zero ids.
@@ -163,9 +163,9 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
                 val request = CartAddRequest(
                     product_id = p.id ?: 0,
                     customer_id = customerId,
-                    product_unit = productStockItem.unit ?: "PCS",
-                    product_qty = binding.etQty.text.toString().toInt(),
-                    product_note = binding.etNote.text.toString()
+                    unit = productStockItem.unit ?: "PCS",
+                    qty = binding.etQty.text.toString().toInt(),
+                    note = binding.etNote.text.toString()
                 )
                 // A new line has no cart id yet, so 0 is passed as the last listener argument.
                 cartViewModel.addCart(request, onSuccess = {

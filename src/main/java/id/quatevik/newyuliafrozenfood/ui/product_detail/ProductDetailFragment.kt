@@ -142,7 +142,7 @@ class ProductDetailFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
     private fun observeViewModel() {
         productViewModel.product.observe(viewLifecycleOwner, ::observeProduct)
         productViewModel.isLoading.observe(viewLifecycleOwner, ::observeLoading)
-        cartViewModel.cartCount.observe(viewLifecycleOwner, ::observeCartCount)
+        cartViewModel.cartCount.observe(viewLifecycleOwner) { observeCartCount(it ?: 0) }
 
     }
 
@@ -288,9 +288,9 @@ class ProductDetailFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
         if (unitSize > 0) {
             Animate.itemToCart(
                 context = requireContext(),
-                parent = binding.root,
-                button = binding.btAdd,
-                target = binding.ivCart,
+                rootLayout = binding.root,
+                startView = binding.btAdd,
+                endView = binding.ivCart,
             ) {
                 handleSheetDismissed()
             }

@@ -61,8 +61,8 @@ class PromoProductFragment: Fragment() {
 
     private fun initProduct(){
         productAdapter = ProductAdapter(
-            isFavoritePage = false,
-            onProductClick = {
+            isFavoriteFragment = false,
+            onClick = {
                     item ->
                 val currentDest = findNavController().currentDestination
                 // Only navigate while the promo screen is the current destination
@@ -76,7 +76,7 @@ class PromoProductFragment: Fragment() {
                 findNavController().navigate(action)
 
             },
-            onToggleFavorite = { _ -> }
+            onDeleteFavorite = { _ -> }
         )
         // setelah productAdapter diinisialisasi
         val layoutManager = GridLayoutManager(requireContext(), 2)
