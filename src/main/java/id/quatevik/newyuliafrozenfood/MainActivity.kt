@@ -30,7 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private lateinit var binding: MainActivityBinding
     private lateinit var networkMonitor: NetworkMonitor
     private lateinit var offlineDialog : androidx.appcompat.app.AlertDialog

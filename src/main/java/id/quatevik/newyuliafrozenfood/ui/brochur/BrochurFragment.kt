@@ -19,7 +19,7 @@ import id.quatevik.newyuliafrozenfood.databinding.BrochurFragmentBinding
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BrochurFragment : Fragment() {
+class BrochurFragment : Hilt_BrochurFragment() {
 
     private var _binding: BrochurFragmentBinding? = null
     /**

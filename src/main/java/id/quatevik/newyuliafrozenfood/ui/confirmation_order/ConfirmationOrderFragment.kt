@@ -24,7 +24,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ConfirmationOrderFragment : Fragment() {
+class ConfirmationOrderFragment : Hilt_ConfirmationOrderFragment() {
 
     private val loginViewModel: LoginViewModel by activityViewModels()
     /**

@@ -28,7 +28,7 @@ import id.quatevik.newyuliafrozenfood.databinding.FavoriteFragmentBinding
 import id.quatevik.newyuliafrozenfood.ui.product.ProductAdapter
 
 @AndroidEntryPoint
-class FavoriteFragment : Fragment() {
+class FavoriteFragment : Hilt_FavoriteFragment() {
 
     private val tagLog = "FavoriteFr"
     private var _binding: FavoriteFragmentBinding? = null

@@ -26,7 +26,7 @@ import id.quatevik.newyuliafrozenfood.ui.home.CategoryViewModel
 import id.quatevik.newyuliafrozenfood.ui.home.SubCategoryAdapter
 
 @AndroidEntryPoint
-class ProductFragment : Fragment() {
+class ProductFragment : Hilt_ProductFragment() {
 
     private var _binding: ProductFragmentBinding? = null
     /**

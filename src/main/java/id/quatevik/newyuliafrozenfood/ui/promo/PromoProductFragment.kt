@@ -18,7 +18,7 @@ import id.quatevik.newyuliafrozenfood.databinding.FavoriteFragmentBinding
 import id.quatevik.newyuliafrozenfood.ui.product.ProductAdapter
 
 @AndroidEntryPoint
-class PromoProductFragment: Fragment() {
+class PromoProductFragment: Hilt_PromoProductFragment() {
 
     private var _binding: FavoriteFragmentBinding? = null
     /**
