@@ -133,7 +133,7 @@ class LoginFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Handle the result from the ScanFragment (SCAN_RESULT)
-        findNavController().previousBackStackEntry?.savedStateHandle
+        findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<String>("SCAN_RESULT")
             ?.observe(viewLifecycleOwner) { result ->
                 binding.etCustomerCode.setText(result)

@@ -78,7 +78,7 @@ class PacketPromoFragment : Hilt_PacketPromoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        findNavController().previousBackStackEntry?.savedStateHandle?.let {
+        findNavController().currentBackStackEntry?.savedStateHandle?.let {
             it.getLiveData<String?>("SCAN_RESULT")
                 ?.observe(viewLifecycleOwner) { result ->
                     onScanResultReceived(result)

@@ -94,12 +94,12 @@ class ProductFragment : Hilt_ProductFragment() {
         initArgs()
 
         val navController = findNavController()
-        val backStackEntry = navController.previousBackStackEntry
+        val backStackEntry = navController.currentBackStackEntry
 
         if (backStackEntry != null) {
             val savedStateHandle = backStackEntry.savedStateHandle
 
-            // Reads "SCAN_RESULT" from the previous back-stack entry's saved state. A blank code
+            // Reads "SCAN_RESULT" from this screen's back-stack entry, where the scanner puts it. A blank code
             // only fills the search box. A non-blank one becomes the keyword and restarts from
             // page one.
             savedStateHandle.getLiveData<String>("SCAN_RESULT")
