@@ -127,4 +127,18 @@ abstract class AppTest {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)
     }
+
+    /** Sends [json] to the stand-in server with the app's token, as another device of the member would. */
+    fun api(method: String, path: String, json: String): String {
+        val c = java.net.URL(server.baseUrl() + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = method
+        c.doOutput = true
+        c.setRequestProperty("Authorization", "Bearer " + SessionManager.getToken())
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+    }
+
+    /** The texts of the view [id] in each laid-out row of a list. */
+    fun RecyclerView.texts(id: Int): List<String> = (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
 }
