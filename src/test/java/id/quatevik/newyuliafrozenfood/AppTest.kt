@@ -127,4 +127,18 @@ abstract class AppTest {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)
     }
+
+    /** What a list's ListAdapter holds now. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> items(id: Int): List<T> = (view<RecyclerView>(id).adapter as androidx.recyclerview.widget.ListAdapter<T, *>).currentList
+
+    /** Lays a list out short and scrolls it down, as a user's swipe does, then lets the app settle. */
+    fun scrollDown(id: Int) {
+        view<RecyclerView>(id).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 600)
+            scrollBy(0, 100_000)
+        }
+        settle()
+    }
 }
