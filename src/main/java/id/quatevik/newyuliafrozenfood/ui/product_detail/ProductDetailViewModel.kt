@@ -32,9 +32,10 @@ class ProductDetailViewModel @Inject constructor(
     viewModelScope.launch {
       try {
 
-        // Clears any earlier error before the request so a stale message is not shown with new
-        // data.
+        // Clears any earlier product and error before the request, so the previous product's
+        // prices and a stale message are not shown with the new data.
         _isLoading.value = true
+        _product.value = null
         _errorState.value = null
 
         when (val result = repo.dataProductDetail(productId, customerId)) {
@@ -56,8 +57,6 @@ class ProductDetailViewModel @Inject constructor(
           is ApiResult.Loading -> Unit
         }
       } catch (e: Exception) {
-        // The exception path leaves _product untouched, so a previously loaded product stays
-        // visible.
         _errorState.value = e.message ?: "Terjadi kesalahan tak terduga"
       } finally {
         // Runs on every path, including exceptions, so loading never stays true.
