@@ -141,4 +141,18 @@ abstract class AppTest {
 
     /** The texts of the view [id] in each laid-out row of a list. */
     fun RecyclerView.texts(id: Int): List<String> = (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+
+    /** What a list's ListAdapter holds now. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> items(id: Int): List<T> = (view<RecyclerView>(id).adapter as androidx.recyclerview.widget.ListAdapter<T, *>).currentList
+
+    /** Lays a list out short and scrolls it down, as a user's swipe does, then lets the app settle. */
+    fun scrollDown(id: Int) {
+        view<RecyclerView>(id).apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 600)
+            scrollBy(0, 100_000)
+        }
+        settle()
+    }
 }
