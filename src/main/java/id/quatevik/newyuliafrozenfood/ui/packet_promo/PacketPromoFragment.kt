@@ -186,7 +186,8 @@ class PacketPromoFragment : Hilt_PacketPromoFragment() {
     }
 
     private fun onLoadingChanged(isLoading: Boolean) {
-        // Loading state is not shown on this screen.
+        // The list arrives while loading is still on, so the empty image is decided again here.
+        onPacketPromosChanged(packetPromoViewModel.packetPromos.value.orEmpty())
     }
 
     private fun onPacketCodeStateChanged(result: ApiResult<*>) {
