@@ -82,6 +82,7 @@ class PacketPromoFragment : Hilt_PacketPromoFragment() {
             it.getLiveData<String?>("SCAN_RESULT")
                 ?.observe(viewLifecycleOwner) { result ->
                     onScanResultReceived(result)
+                    it.remove<String>("SCAN_RESULT") // used once; a rebuilt tab must not look it up again
                 }
         }
 
