@@ -127,4 +127,10 @@ abstract class AppTest {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)
     }
+
+    /** Opens a tab of the bottom navigation, as a tap on it does. */
+    fun openTab(id: Int) {
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation).selectedItemId = id
+        settle()
+    }
 }
