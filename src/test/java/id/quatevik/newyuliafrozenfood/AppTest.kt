@@ -155,4 +155,10 @@ abstract class AppTest {
         }
         settle()
     }
+
+    /** Opens a tab of the bottom navigation, as a tap on it does. */
+    fun openTab(id: Int) {
+        view<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation).selectedItemId = id
+        settle()
+    }
 }

@@ -82,6 +82,7 @@ class PacketPromoFragment : Hilt_PacketPromoFragment() {
             it.getLiveData<String?>("SCAN_RESULT")
                 ?.observe(viewLifecycleOwner) { result ->
                     onScanResultReceived(result)
+                    it.remove<String>("SCAN_RESULT") // used once; a rebuilt tab must not look it up again
                 }
         }
 
@@ -186,7 +187,8 @@ class PacketPromoFragment : Hilt_PacketPromoFragment() {
     }
 
     private fun onLoadingChanged(isLoading: Boolean) {
-        // Loading state is not shown on this screen.
+        // The list arrives while loading is still on, so the empty image is decided again here.
+        onPacketPromosChanged(packetPromoViewModel.packetPromos.value.orEmpty())
     }
 
     private fun onPacketCodeStateChanged(result: ApiResult<*>) {
