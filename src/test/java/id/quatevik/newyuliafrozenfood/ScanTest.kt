@@ -22,14 +22,17 @@ import org.robolectric.Shadows.shadowOf
 /** J22: the scanner hands the decoded code to its caller (login, product list, packet promos). */
 class ScanTest : AppTest() {
 
-    /** A camera frame whose luminance plane shows [code] as a Code-128 barcode; a blank frame for null. */
-    private fun frame(code: String?): ImageProxy {
+    /**
+     * A camera frame whose luminance plane shows [code] as a Code-128 barcode, across the frame or [turned] along it
+     * (as a phone held upright sees one across its screen); a blank frame for null.
+     */
+    private fun frame(code: String?, turned: Boolean = false): ImageProxy {
         val w = 640
         val h = 240
         val luminance = ByteArray(w * h) { -1 }
         if (code != null) {
-            val bars = MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, w, h)
-            for (y in 0 until h) for (x in 0 until w) if (bars[x, y]) luminance[y * w + x] = 0
+            val bars = if (turned) MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, h, w) else MultiFormatWriter().encode(code, BarcodeFormat.CODE_128, w, h)
+            for (y in 0 until h) for (x in 0 until w) if (if (turned) bars[y, x] else bars[x, y]) luminance[y * w + x] = 0
         }
         val plane = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageProxy.PlaneProxy::class.java)) { _, m, _ ->
             when (m.name) { "getBuffer" -> ByteBuffer.wrap(luminance); "getRowStride" -> w; "getPixelStride" -> 1; else -> null }
@@ -39,8 +42,8 @@ class ScanTest : AppTest() {
         } as ImageProxy
     }
 
-    private fun scan(code: String?) {
-        screen<ScanFragment>().analyzer.analyze(frame(code))
+    private fun scan(code: String?, turned: Boolean = false) {
+        screen<ScanFragment>().analyzer.analyze(frame(code, turned))
         settle()
     }
 
@@ -50,7 +53,7 @@ class ScanTest : AppTest() {
         assertEquals(R.id.scanFragment, nav.currentDestination?.id)
         assertEquals("SCAN KARTU MEMBER", text(R.id.TVtitle))
         assertEquals(listOf(Manifest.permission.CAMERA), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
-        scan("M002")
+        scan("M002", turned = true)
         waitFor("home") { nav.currentDestination?.id == R.id.nav_home }
         assertEquals("M002", activityViewModel(LoginViewModel::class.java).customer.value?.code)
         assertTrue(server.lastLogins().containsKey("M002"))

@@ -42,18 +42,26 @@ class ScanFragment : Fragment() {
         if (granted) startCamera()
     }
 
-    /** Decodes the luminance plane of each camera frame with ZXing; the first code found ends the scan. */
+    /**
+     * Decodes the luminance plane of each camera frame with ZXing, as it comes and turned a quarter (a phone held
+     * upright turns the camera's frame); the first code found ends the scan.
+     */
     val analyzer = ImageAnalysis.Analyzer { image ->
-        val plane = image.planes[0].buffer
-        val bytes = ByteArray(plane.remaining()).also { plane.get(it) }
-        val source = PlanarYUVLuminanceSource(bytes, image.planes[0].rowStride, image.height, 0, 0, image.width, image.height, false)
-        val code = try {
-            MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
-        } catch (e: NotFoundException) {
-            null
-        }
+        val plane = image.planes[0]
+        val bytes = ByteArray(plane.buffer.remaining()).also { plane.buffer.get(it) }
+        val width = image.width
+        val height = image.height
+        val code = decode(bytes, plane.rowStride, width, height)
+            ?: decode(ByteArray(width * height) { bytes[(height - 1 - it % height) * plane.rowStride + it / height] }, height, height, width)
         image.close()
         if (!code.isNullOrBlank()) view?.post { onCodeScanned(code) }
+    }
+
+    private fun decode(data: ByteArray, rowStride: Int, width: Int, height: Int): String? = try {
+        val source = PlanarYUVLuminanceSource(data, rowStride, height, 0, 0, width, height, false)
+        MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
+    } catch (e: NotFoundException) {
+        null
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
