@@ -2,6 +2,9 @@ package id.quatevik.newyuliafrozenfood
 
 import android.Manifest
 import android.graphics.ImageFormat
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.camera.core.ImageProxy
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -75,6 +78,14 @@ class ScanTest : AppTest() {
         @Suppress("UNCHECKED_CAST")
         val shown = (view<RecyclerView>(R.id.rvProduct).adapter as ListAdapter<ProductItem, *>).currentList
         assertEquals(listOf(product.name()), shown.map { it.name })
+        // the code is used once: a search typed later stays when the list comes back from a product
+        view<EditText>(R.id.etSearchProduct).apply { setText("bakso"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        settle()
+        activity.runOnUiThread { nav.navigate(R.id.action_productFragment_to_productDetailFragment, bundleOf("product_id" to "110")) }
+        settle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals("bakso", text(R.id.etSearchProduct))
     }
 
     @Test fun scanOnPacketPromosOpensThePacketOfTheCodeAndIgnoresUnknownCodes() {

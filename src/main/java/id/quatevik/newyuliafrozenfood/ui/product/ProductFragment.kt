@@ -109,6 +109,7 @@ class ProductFragment : Hilt_ProductFragment() {
                         keyword = binding.etSearchProduct.text.toString().trim()
                         loadFirstData()
                     }
+                    savedStateHandle.remove<String>("SCAN_RESULT") // used once; a rebuilt list must not search it again
                 }
         }
 
