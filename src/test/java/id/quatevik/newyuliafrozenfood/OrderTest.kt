@@ -1,9 +1,9 @@
 package id.quatevik.newyuliafrozenfood
 
+import android.content.ContentUris
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.graphics.BitmapFactory
-import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -17,12 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.Locale
 
@@ -41,14 +38,6 @@ class OrderTest : AppTest() {
         settle()
         click(R.id.btOrder)
         settle()
-    }
-
-    /** What the gallery receives for the first picture inserted: Robolectric opens no stream of its own for it. */
-    private val gallery = ByteArrayOutputStream()
-
-    @Before fun galleryStream() {
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
-            .registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), gallery)
     }
 
     /** Saves on the confirmation screen and lets the success dialog's 3 s pass. */
@@ -155,7 +144,8 @@ class OrderTest : AppTest() {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertEquals("Nota_${order.transactionNumber()}.png", saved.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
         assertEquals("Pictures/yulia_frozen_food", saved.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
-        assertEquals(576, BitmapFactory.decodeByteArray(gallery.toByteArray(), 0, gallery.size()).width)
+        val picture = activity.contentResolver.openInputStream(ContentUris.withAppendedId(saved.uri, 1))!!.use { it.readBytes() }
+        assertEquals(576, BitmapFactory.decodeByteArray(picture, 0, picture.size).width)
 
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         shadowOf(activity).clearNextStartedActivities()

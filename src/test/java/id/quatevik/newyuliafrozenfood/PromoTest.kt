@@ -19,7 +19,6 @@ import id.quatevik.newyuliafrozenfood.ui.brochur.BrochurFragment
 import id.quatevik.newyuliafrozenfood.ui.packet_promo.PacketPromoFragment
 import id.quatevik.newyuliafrozenfood.ui.promo.PromoFragment
 import id.quatevik.newyuliafrozenfood.ui.promo.PromoProductFragment
-import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -153,14 +152,13 @@ class PromoTest : AppTest() {
         assertTrue(sheet.dialog!!.isShowing)
         val resolver = shadowOf(activity.contentResolver)
         resolver.setNextDatabaseIdForInserts(0) // the next insert gets id 1
-        val saved = ByteArrayOutputStream()
-        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved)
         sheet.dialog!!.findViewById<View>(R.id.btnDownload).performClick()
         waitFor("the download") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Gambar tersimpan di gallery", ShadowToast.getTextOfLatestToast())
         assertNull(fragment.childFragmentManager.findFragmentByTag("image_viewer"))
         assertEquals("brochure_2.jpg", resolver.insertStatements.single().contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
-        assertEquals(0xFF.toByte(), saved.toByteArray()[0]) // a JPEG
+        val saved = activity.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))!!
+        assertEquals(0xFF, saved.use { it.read() }) // a JPEG
         assertTrue(server.requestLog().contains("GET /images/brochure-2.png -> 200"))
     }
 
