@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
+import java.time.Duration
 
 /**
  * Runs the app as it starts: a fresh stand-in server per test, BASE_URL pointing at it, MainActivity launched through
@@ -42,7 +43,10 @@ abstract class AppTest {
         System.setProperty("BASE_URL", server.baseUrl())
     }
 
+    /** Material's SnackbarManager is shared by the whole JVM: a snackbar left on screen times out here, or the next
+     *  test's snackbar waits behind it, weakly held, and a garbage collection can drop it. */
     @After fun stopServer() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         server.stop()
     }
 
