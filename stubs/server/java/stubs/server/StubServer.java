@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -140,6 +141,8 @@ public final class StubServer {
     private final List<String> requestLog = new ArrayList<>();
     private final Map<String, byte[]> pngCache = new HashMap<>();
     private int nextCartId = 1, nextOrderId = 1, nextOrderItemId = 1;
+    private String heldRequest; // "METHOD /path" whose next answer waits for release(), as on a slow network
+    private CountDownLatch held = new CountDownLatch(0);
 
     private StubServer(Seed seed) throws IOException {
         seed.members().forEach(m -> members.put(m.id(), m));
@@ -242,6 +245,17 @@ public final class StubServer {
     /** "METHOD /path -> status" of every request handled, in order. */
     public synchronized List<String> requestLog() { return new ArrayList<>(requestLog); }
 
+    /** Holds back the answer to the next request "METHOD /path" until {@link #release()}: it comes late. */
+    public synchronized void holdNext(String request) {
+        heldRequest = request;
+        held = new CountDownLatch(1);
+    }
+
+    /** True once the request named in holdNext has come in and waits. */
+    public synchronized boolean holding() { return heldRequest == null && held.getCount() > 0; }
+
+    public synchronized void release() { held.countDown(); }
+
     // ---- HTTP plumbing ----
 
     private void handle(HttpExchange ex) throws IOException {
@@ -269,6 +283,20 @@ public final class StubServer {
         } catch (RuntimeException e) {
             status = 500;
             body = gson.toJson(Map.of("message", "Kesalahan server: " + e)).getBytes(StandardCharsets.UTF_8);
+        }
+        CountDownLatch late = null;
+        synchronized (this) {
+            if ((method + " /" + path).equals(heldRequest)) {
+                heldRequest = null;
+                late = held;
+            }
+        }
+        if (late != null) {
+            try {
+                late.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         synchronized (this) {
             requestLog.add(method + " /" + path + " -> " + status);

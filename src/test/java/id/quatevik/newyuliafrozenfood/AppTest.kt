@@ -38,9 +38,13 @@ abstract class AppTest {
     val activity: MainActivity get() = controller.get()
     val nav: NavController get() = activity.findNavController(R.id.nav_host_fragment)
 
+    /** What reached the main thread's uncaught-exception handler: on a device the app would have crashed. */
+    private var crash: Throwable? = null
+
     @Before fun startServer() {
         server = StubServer.start()
         System.setProperty("BASE_URL", server.baseUrl())
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
     }
 
     /** Material's SnackbarManager is shared by the whole JVM: a snackbar left on screen times out here, or the next
@@ -48,6 +52,8 @@ abstract class AppTest {
     @After fun stopServer() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         server.stop()
+        Thread.currentThread().uncaughtExceptionHandler = null
+        crash?.let { throw AssertionError("the app crashed", it) }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -71,6 +77,19 @@ abstract class AppTest {
             (now == seen).also { seen = now }
         }
         repeat(3) { Thread.sleep(30); idle() }
+    }
+
+    /** Lets the answer to the request [request] ("METHOD /path") that [first] sends come in late, after [meanwhile]
+     *  has run and settled, as on a slow network. */
+    fun answerLate(request: String, first: () -> Unit, meanwhile: () -> Unit) {
+        server.holdNext(request)
+        first()
+        waitFor("$request to be held") { server.holding() }
+        meanwhile()
+        val handled = server.requestLog().size
+        server.release()
+        waitFor("the late answer") { server.requestLog().size > handled }
+        settle()
     }
 
     /** Starts the app and waits for the splash to give way (the token of the stand-in server arrived). */
