@@ -38,6 +38,11 @@ class CartTest : AppTest() {
 
     private fun checked() = server.cartLines(1).map { it.checked() }
 
+    private fun search(word: String) {
+        view<EditText>(R.id.etSearchProduct).apply { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        settle()
+    }
+
     @Test fun cartListsLinesCheckedOnesMakeTheTotalAndOrderOpensConfirmation() {
         login("M001")
         openCartWith(1, 111 to 1, 122 to 2, 118 to 1)
@@ -99,13 +104,22 @@ class CartTest : AppTest() {
     @Test fun searchShowsTheMatchingLinesOnly() {
         login("M001")
         openCartWith(1, 111 to 1, 122 to 2, 118 to 1)
-        view<EditText>(R.id.etSearchProduct).apply { setText("udang"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        settle()
+        search("udang")
         assertEquals(listOf("Hakau Udang isi 10"), names())
-        view<EditText>(R.id.etSearchProduct).apply { setText("rendang"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        settle()
+        search("rendang")
         assertTrue(names().isEmpty())
         assertEquals(View.VISIBLE, view<View>(R.id.ivEmpty).visibility)
+        // the answer to an earlier search that comes after a newer one's is dropped
+        answerLate("POST /cart/get-cart", { search("udang") }, { search("bakso") })
+        assertEquals(listOf("Bakso Ayam Kecil 500 g"), names())
+    }
+
+    @Test fun leavingTheCartBeforeADeleteIsAnsweredKeepsTheAppRunning() {
+        login("M001")
+        openCartWith(1, 111 to 1)
+        answerLate("DELETE /cart", { tap(0, R.id.ivMin) }, { openTab(R.id.nav_home) })
+        assertTrue(server.cartLines(1).isEmpty())
+        assertEquals(R.id.nav_home, nav.currentDestination?.id)
     }
 
     @Test fun aMemberWhoMayNotOrderCannotPressOrder() {

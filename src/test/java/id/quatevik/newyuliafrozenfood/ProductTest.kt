@@ -71,6 +71,14 @@ class ProductTest : AppTest() {
         assertEquals(chicken, names())
     }
 
+    @Test fun aPageThatComesAfterANewSearchStaysOutOfItsList() {
+        login()
+        click(R.id.etSearchProduct)
+        settle()
+        answerLate("POST /product/get-product", { scrollDown(R.id.rvProduct) }, { search("udang") })
+        assertEquals(byName { it.name().contains("Udang") }, names())
+    }
+
     @Test fun subCategoryAndSortChipsReorderAndFilterTheGrid() {
         login()
         tapRow(R.id.rvCategory, 0)
@@ -134,6 +142,16 @@ class ProductTest : AppTest() {
         assertEquals(listOf("Rp. 29.500 / PCS", "Rp. 565.200 / KRT"), prices())
         assertEquals("Sebelum promo 32.000", text(R.id.tvBeforePrice1))
         assertEquals(View.VISIBLE, view<View>(R.id.tvPromo).visibility)
+
+        // a regular promo without an id is none
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        click(R.id.etSearchProduct)
+        settle()
+        search("sosis ayam bakar")
+        tapRow(R.id.rvProduct, 0)
+        assertEquals(listOf("Rp. 18.000 / PCS", "Rp. 88.200 / PAK", "Rp. 334.800 / KRT"), prices())
+        assertEquals(View.GONE, view<View>(R.id.tvBeforePrice1).visibility)
     }
 
     @Test fun unitSheetAddsTheChosenUnitQtyAndNoteAndTheCartChangesThem() {
@@ -143,6 +161,7 @@ class ProductTest : AppTest() {
         assertEquals("Tambahkan ke keranjang", inSheet<TextView>(R.id.btAdd).text.toString())
         tapUnit(1)
         assertEquals("PAK" to "Rp. 102.900", inSheet<TextView>(R.id.tvUnit).text.toString() to inSheet<TextView>(R.id.tvPrice1).text.toString())
+        inSheet<EditText>(R.id.etQty).setText("") // an emptied qty counts as 1
         tapInSheet(R.id.ivMin)
         assertEquals("1", inSheet<EditText>(R.id.etQty).text.toString())
         repeat(2) { tapInSheet(R.id.ivPlus) }
@@ -166,6 +185,22 @@ class ProductTest : AppTest() {
         assertEquals("Berhasil perbarui keranjang", snackbar()?.trim())
         val row = rows(R.id.rvCart).getChildAt(0)
         assertEquals("KRT" to "utuh", row.findViewById<TextView>(R.id.tvUnit).text.toString() to row.findViewById<TextView>(R.id.tvNote).text.toString())
+    }
+
+    @Test fun closingTheUnitSheetOrLeavingBeforeTheCartAnswersStillAddsTheLine() {
+        login()
+        tapRow(R.id.rvProduct, 0)
+        click(R.id.btAdd)
+        answerLate("POST /cart", { tapInSheet(R.id.btAdd) }, { tapInSheet(R.id.ivClose) })
+        assertEquals("Berhasil ditambahkan ke keranjang", snackbar()?.trim())
+        click(R.id.btAdd)
+        answerLate("POST /cart", { tapInSheet(R.id.btAdd) }, {
+            tapInSheet(R.id.ivClose)
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle()
+        })
+        assertEquals(listOf(111 to 2), server.cartLines(1).map { it.productId() to it.qty() })
+        assertEquals(R.id.nav_home, nav.currentDestination?.id)
     }
 
     @Test fun addingMoreThanTheStockShowsTryAgainAndAddsNothing() {

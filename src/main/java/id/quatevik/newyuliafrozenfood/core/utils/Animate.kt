@@ -44,10 +44,11 @@ object Animate {
 
         // 2. Ambil posisi koordinat startView (asal animasi)
         val startLocation = IntArray(2)
-        // These are screen coordinates, but iconView.x/y are relative to rootLayout. The icon
-        // lines up only when rootLayout starts at the screen origin; otherwise it is offset by
-        // rootLayout's own screen position.
+        // These are screen coordinates, but iconView.x/y are relative to rootLayout, so
+        // rootLayout's own screen position is taken off both.
         startView.getLocationOnScreen(startLocation)
+        val rootLocation = IntArray(2)
+        rootLayout.getLocationOnScreen(rootLocation)
 
         // 3. Ambil posisi koordinat endView (tujuan animasi)
         val endLocation = IntArray(2)
@@ -60,17 +61,17 @@ object Animate {
         rootLayout.addView(iconView)
 
         // posisi awal sesuai posisi startView
-        iconView.x = startLocation[0].toFloat()
+        iconView.x = (startLocation[0] - rootLocation[0]).toFloat()
         // x/y are set after addView so the icon appears at startView's top-left corner.
-        iconView.y = startLocation[1].toFloat()
+        iconView.y = (startLocation[1] - rootLocation[1]).toFloat()
 
         // 7. Animasi gerakan
         //    - X pakai interpolator bawaan
         //    - Y pakai AccelerateInterpolator (gerakan mempercepat ke bawah seperti jatuh)
-        val xAnimator = ObjectAnimator.ofFloat(iconView, View.X, endLocation[0].toFloat())
+        val xAnimator = ObjectAnimator.ofFloat(iconView, View.X, (endLocation[0] - rootLocation[0]).toFloat())
         // The target is endView's top-left corner, not its center, so the 80px icon lands with its
         // corner on that point.
-        val yAnimator = ObjectAnimator.ofFloat(iconView, View.Y, endLocation[1].toFloat())
+        val yAnimator = ObjectAnimator.ofFloat(iconView, View.Y, (endLocation[1] - rootLocation[1]).toFloat())
         xAnimator.duration = duration
         yAnimator.duration = duration
         // X keeps the default ObjectAnimator interpolator, which accelerates then decelerates. Y

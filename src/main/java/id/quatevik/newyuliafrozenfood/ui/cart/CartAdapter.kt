@@ -56,14 +56,6 @@ class CartAdapter(
             val itemId = item.cart_id?.toLong() ?: 0L
             val quantity = item.cart_qty ?: 0
 
-            // matikan interaksi saat loading
-            val enabled = item.cart_id?.toLong() != loadingItemId
-            cbCheck.isClickable = enabled
-            ivPlus.isClickable = enabled
-            ivMin.isClickable = enabled
-            etQty.isClickable = enabled
-
-
             tvName.text = item.name
             tvNote.text = if (item.cart_note.isNullOrEmpty()) {
                 "Tulis catatan ..."
@@ -127,6 +119,13 @@ class CartAdapter(
             }
 
             etQty.setOnClickListener { showEditQtyDialog(context, item) }
+
+            // matikan interaksi saat loading; after the listeners, which make a view clickable
+            val enabled = item.cart_id?.toLong() != loadingItemId
+            cbCheck.isClickable = enabled
+            ivPlus.isClickable = enabled
+            ivMin.isClickable = enabled
+            etQty.isClickable = enabled
 
             // Klik item
             root.setOnClickListener { onClick(item) }

@@ -258,11 +258,12 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
 
     private fun onDeleteItem(itemId: Long) {
         val req = CartDeleteRequest(itemId.toInt())
+        // The answer may come after the user left the cart: no view, no message.
         cartViewModel.delete(
             req, 
             customerId,
-            { showSnackbar(requireView(), "Berhasil hapus produk di keranjang") },
-            { msg -> showSnackbar(requireView(), msg, true) }
+            { view?.let { showSnackbar(it, "Berhasil hapus produk di keranjang") } },
+            { msg -> view?.let { showSnackbar(it, msg, true) } }
         )
     }
 
@@ -302,12 +303,14 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
 
     override fun onBottomSheetDismissed(selectedUnit: String, cartId: Long, note: String, unitId: Long) {
         // An empty unit means the sheet closed without a choice, so no message is shown. A
-        // non-positive cartId is reported as a failure.
+        // non-positive cartId is reported as a failure. The answer may also come after the user
+        // left the cart.
+        val view = this.view ?: return
         if (!selectedUnit.isNullOrEmpty()) {
             if (cartId > 0) {
-                showSnackbar(requireView(), "Berhasil perbarui keranjang")
+                showSnackbar(view, "Berhasil perbarui keranjang")
             } else {
-                showSnackbar(requireView(), getString(R.string.try_again), true)
+                showSnackbar(view, getString(R.string.try_again), true)
             }
         }
     }
@@ -347,8 +350,8 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
         val req = CartCountRequest(customerId)
         cartViewModel.deleteSelected(
             req,
-            { showSnackbar(requireView(), "Berhasil hapus produk di keranjang") },
-            { msg -> showSnackbar(requireView(), msg, true) }
+            { view?.let { showSnackbar(it, "Berhasil hapus produk di keranjang") } },
+            { msg -> view?.let { showSnackbar(it, msg, true) } }
         )
 
         // Runs in the fragment's lifecycle scope, not the view's.

@@ -71,6 +71,9 @@ class CartViewModel @Inject constructor(
 
     // Flag untuk mencegah pemanggilan paralel
     private var isRequestRunning = false
+
+    /** Number of the latest page request; an answer to an earlier one comes too late and is dropped. */
+    private var lastRequest = 0
     private val tagLog: String = "CartViewModel"
 
     fun addCart(
@@ -90,7 +93,8 @@ class CartViewModel @Inject constructor(
                 )
                 when (result) {
                     is ApiResult.Success -> {
-                        _products.value = _products.value?.filter { it.id != cartRequest.product_id }
+                        // The cart is read again, so the new or grown line shows with its prices.
+                        loadFirstPage(cartRequest.customer_id, "")
                         onSuccess?.invoke()
                     }
                     is ApiResult.Error -> onError?.invoke(result.message ?: "Gagal memproses keranjang")
@@ -199,8 +203,8 @@ class CartViewModel @Inject constructor(
 
                     is ApiResult.Loading -> {}
                 }
-            } catch (_: Exception) {
-                // error sudah ditangani oleh reload
+            } catch (e: Exception) {
+                onError?.invoke(e.message ?: "Terjadi kesalahan tak terduga")
             } finally {
                 _updatingItemId.value = null
                 loadCheckedCartTotal(customer_id)
@@ -231,7 +235,8 @@ class CartViewModel @Inject constructor(
                     }
                     is ApiResult.Loading -> {}
                 }
-            } catch (_: Exception) {
+            } catch (e: Exception) {
+                onError?.invoke(e.message ?: "Terjadi kesalahan tak terduga")
             } finally {
                 _updatingItemId.value = null
                 loadCheckedCartTotal(cartRequest.customer_id)
@@ -348,11 +353,13 @@ class CartViewModel @Inject constructor(
 
     private fun loadPage(page: Int, customerId: Int, keyword: String) {
         // Only follow-up pages are skipped while a load runs. Page 1 always goes through, so a
-        // refresh or new keyword is never dropped behind a pending next-page request.
+        // refresh or new keyword is never dropped behind a pending next-page request; the pending
+        // request's answer is dropped instead.
         if (isRequestRunning && page > 1) return
         // This is set before launch, on the caller's thread, so a second loadNextPage made before
         // the coroutine starts is already blocked.
         isRequestRunning = true
+        val request = ++lastRequest
 
         viewModelScope.launch {
             try {
@@ -360,6 +367,7 @@ class CartViewModel @Inject constructor(
                 _errorState.value = null
 
                 val result = repo.dataCart(customerId, page, pageSize, keyword)
+                if (request != lastRequest) return@launch
                 when (result) {
                     is ApiResult.Success -> {
                         val resp = result.data
@@ -393,10 +401,12 @@ class CartViewModel @Inject constructor(
                 _errorState.value = e.message ?: "Terjadi kesalahan tak terduga"
             } finally {
                 // WAJIB di finally agar selalu dipanggil walau exception
-                _isLoading.value = false
-                // This is cleared in finally so that an exception cannot leave pagination locked
-                // with every later page request rejected.
-                isRequestRunning = false
+                if (request == lastRequest) {
+                    _isLoading.value = false
+                    // This is cleared in finally so that an exception cannot leave pagination
+                    // locked with every later page request rejected.
+                    isRequestRunning = false
+                }
                 // Counts and totals are refreshed only after a first-page load, whether it
                 // succeeded or not. Appending pages does not change them.
                 if (page == 1) {
@@ -561,8 +571,8 @@ class CartViewModel @Inject constructor(
 
                     is ApiResult.Loading -> {}
                 }
-            } catch (_: Exception) {
-                // Error sudah ditangani oleh reload
+            } catch (e: Exception) {
+                onError?.invoke(e.message ?: "Terjadi kesalahan tak terduga")
             } finally {
                 _updatingItemId.value = null
                 loadCheckedCartTotal(cartRequest.customer_id)

@@ -39,6 +39,9 @@ class ProductViewModel @Inject constructor(
     /** ✅ Cegah request ganda */
     private var isRequestRunning = false
 
+    /** Number of the latest page request; an answer to an earlier one comes too late and is dropped. */
+    private var lastRequest = 0
+
     fun loadFirstPage(customerId: Int, categoryId: Int, subCategoryId: Int, sort: String, keyword: String) {
         // Resets paging so a new filter or keyword starts over instead of continuing from the old
         // totals.
@@ -68,17 +71,20 @@ class ProductViewModel @Inject constructor(
         // Only follow-up pages are skipped while a request is running
         if (isRequestRunning && page > 1) return
         // Page 1 is never skipped here, so a first-page load can start while a follow-up page is
-        // still in flight.
+        // still in flight; the earlier request's answer is then dropped.
         isRequestRunning = true
+        val request = ++lastRequest
 
         viewModelScope.launch {
             try {
                 _isLoading.value = true
                 // Cleared at the start of each request so an old message does not outlive a retry.
                 _errorState.value = null
-                when (val res = repo.dataProduct(
+                val res = repo.dataProduct(
                     pageSize, page, customerId, categoryId, subCategoryId, sort, keyword
-                )) {
+                )
+                if (request != lastRequest) return@launch
+                when (res) {
                     is ApiResult.Success -> {
                         val data = res.data
                         val items = data.data ?: emptyList()
@@ -111,8 +117,10 @@ class ProductViewModel @Inject constructor(
                 hasLoadedOnce = true //sudah pernah mencoba load
                 _errorState.value = e.message ?: "Terjadi kesalahan tak terduga"
             } finally {
-                _isLoading.value = false
-                isRequestRunning = false
+                if (request == lastRequest) {
+                    _isLoading.value = false
+                    isRequestRunning = false
+                }
             }
         }
     }

@@ -72,9 +72,8 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // isDismissedManually is only ever false here, so every dismissal, including the one after
-        // a successful add or update, reports an empty result (blank strings, zero ids) to the
-        // listener.
+        // A dismissal by the user reports an empty result (blank strings, zero ids) to the
+        // listener; the one after an add or update has already reported its result.
         if (!isDismissedManually) {
             listener?.onBottomSheetDismissed("", 0L, "", 0L)
         }
@@ -117,14 +116,14 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
             dismiss()
         }
         binding.ivMin.setOnClickListener {
-            // etQty must hold an integer string, otherwise toInt throws.
-            val currentQty = binding.etQty.text.toString().toInt()
+            // An empty or non-numeric etQty counts as 1.
+            val currentQty = binding.etQty.text.toString().toIntOrNull() ?: 1
             // The minus button never takes the quantity below 1.
             val newQty = if (currentQty > 1) currentQty - 1 else currentQty
             binding.etQty.setText(newQty.toString())
         }
         binding.ivPlus.setOnClickListener {
-            val currentQty = binding.etQty.text.toString().toInt()
+            val currentQty = binding.etQty.text.toString().toIntOrNull() ?: 1
             val newQty = currentQty + 1
             binding.etQty.setText(newQty.toString())
         }
@@ -140,20 +139,23 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
                     customer_id = customerId,
                     unit = productStockItem.unit ?: "PCS",
                     note = binding.etNote.text.toString(),
-                    qty = binding.etQty.text.toString().toInt()
+                    qty = binding.etQty.text.toString().toIntOrNull() ?: 1
                 )
                 // On success the listener gets the unit name, the product id, the note and the
-                // cart id. On failure it gets "error" with zero ids.
+                // cart id. On failure it gets "error" with zero ids. The sheet may be closed by
+                // then, so the note comes from the request, not the view.
                 cartViewModel.updateUnit(request, onSuccess = {
                     listener?.onBottomSheetDismissed(
                         productStockItem.unit ?: "",
                         cartProduct?.id!!.toLong(),
-                        binding.etNote.text.toString(),
+                        request.note.orEmpty(),
                         cartIdValue
                     )
+                    isDismissedManually = true
                     dismiss()
                 }, onError = {
                     listener?.onBottomSheetDismissed("error", 0L, "", 0L)
+                    isDismissedManually = true
                     dismiss()
                 })
             } else {
@@ -164,7 +166,7 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
                     product_id = p.id ?: 0,
                     customer_id = customerId,
                     unit = productStockItem.unit ?: "PCS",
-                    qty = binding.etQty.text.toString().toInt(),
+                    qty = binding.etQty.text.toString().toIntOrNull() ?: 1,
                     note = binding.etNote.text.toString()
                 )
                 // A new line has no cart id yet, so 0 is passed as the last listener argument.
@@ -172,12 +174,14 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
                     listener?.onBottomSheetDismissed(
                         productStockItem.unit ?: "",
                         p.id!!.toLong(),
-                        binding.etNote.text.toString(),
+                        request.note.orEmpty(),
                         0L,
                     )
+                    isDismissedManually = true
                     dismiss()
                 }, onError = {
                     listener?.onBottomSheetDismissed("error", 0L, "", 0L)
+                    isDismissedManually = true
                     dismiss()
                 })
             }

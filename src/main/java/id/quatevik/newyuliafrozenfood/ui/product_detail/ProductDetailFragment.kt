@@ -188,10 +188,10 @@ class ProductDetailFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
 
                         val before = stock.sell_price1
                         val unit = stock.unit?.lowercase(Locale.ROOT)?.trim()
-                        // The regular promo applies only when its id is positive. Its pcs or krt
-                        // price replaces the price, and sell_price1 becomes the struck "before"
-                        // price.
-                        if (reguler != null && reguler.id!! > 0) {
+                        // The regular promo applies only when its id is positive (a missing id is
+                        // no promo). Its pcs or krt price replaces the price, and sell_price1
+                        // becomes the struck "before" price.
+                        if (reguler != null && (reguler.id ?: 0) > 0) {
                             price =
                                 if (unit == "pcs") reguler.price_pcs.toString()
                                 else if (unit == "krt") reguler.price_krt.toString()
@@ -281,8 +281,9 @@ class ProductDetailFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
         unitId: Long
     ) {
         // An empty selectedUnit means the sheet closed without a choice, so nothing is added and
-        // no message is shown.
+        // no message is shown. The answer may also come after the user left this screen.
         if (selectedUnit.isEmpty()) return
+        val view = this.view ?: return
 
         // A non-positive unitSize shows the retry message instead of the fly-to-cart animation.
         if (unitSize > 0) {
@@ -295,7 +296,7 @@ class ProductDetailFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
                 handleSheetDismissed()
             }
         } else {
-            requireView().showSnackbar(getString(R.string.try_again), true)
+            view.showSnackbar(getString(R.string.try_again), true)
         }
     }
 
