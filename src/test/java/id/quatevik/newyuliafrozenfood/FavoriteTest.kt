@@ -72,6 +72,20 @@ class FavoriteTest : AppTest() {
         assertEquals(View.VISIBLE, view<View>(R.id.ivEmpty).visibility)
     }
 
+    @Test fun aPageThatComesAfterANewSearchStaysOutOfItsList() {
+        openFavourites(*(101..108).toList().toIntArray())
+        answerLate("POST /favorite/get-favorite", { view<RecyclerView>(R.id.rvProduct).scrollBy(0, 3000); settle() }, { search("sosis") })
+        assertEquals(listOf("Sosis Ayam Bakar 500 g", "Sosis Ayam Jumbo 1 kg", "Sosis Sapi Koktail 500 g"),
+            rows(R.id.rvProduct).texts(R.id.tvName).sorted())
+    }
+
+    @Test fun openingAProductBeforeARemovalIsAnsweredKeepsTheAppRunning() {
+        openFavourites(101, 105)
+        answerLate("DELETE /favorite", { delete(0, DialogInterface.BUTTON_POSITIVE) }, { rows(R.id.rvProduct).getChildAt(1).performClick(); settle() })
+        assertEquals(setOf(105), server.favouriteProductIds(1))
+        assertEquals(R.id.productDetailFragment, nav.currentDestination?.id)
+    }
+
     @Test fun removalCancelledOrRefusedKeepsTheCard() {
         openFavourites(101, 105)
         delete(0, DialogInterface.BUTTON_NEGATIVE)

@@ -87,6 +87,13 @@ class PromoTest : AppTest() {
         assertEquals(3, requests("product/get-product-promo"))
     }
 
+    @Test fun promoProductsPageThatComesAfterANewSearchStaysOutOfItsList() {
+        val fragment = promoPage<PromoProductFragment>(0)
+        val rv = fragment.v<RecyclerView>(R.id.rvProduct)
+        answerLate("POST /product/get-product-promo", { scrollDown(rv) }, { search(fragment.v(R.id.etSearchProduct), "bakso") })
+        assertEquals(listOf("Bakso Sapi Super 500 g"), items<ProductItem>(rv).map { it.name })
+    }
+
     @Test fun promoProductsStopAtTheLastPageAndShowTheEmptyImageForNoMatch() {
         val fragment = promoPage<PromoProductFragment>(0)
         val rv = fragment.v<RecyclerView>(R.id.rvProduct)
@@ -110,6 +117,12 @@ class PromoTest : AppTest() {
         assertEquals("PKT002", text(R.id.tvCode))
         assertEquals("Paket Dimsum Keluarga", text(R.id.tvName))
         assertEquals("Diskon 3 % Minimal Rp. 100.000", text(R.id.tvDiscount1))
+    }
+
+    @Test fun packetPromoSearchAnsweredAfterANewerOneIsDropped() {
+        val fragment = promoPage<PacketPromoFragment>(1)
+        answerLate("POST /packet-promo/get-packet", { search(fragment.v(R.id.etSearch), "nugget") }, { search(fragment.v(R.id.etSearch), "dimsum") })
+        assertEquals(listOf("PKT002"), items<PacketPromoItem>(fragment.v(R.id.rvData)).map { it.code })
     }
 
     @Test fun packetPromoSearchWithoutMatchShowsTheEmptyImage() {
@@ -160,6 +173,16 @@ class PromoTest : AppTest() {
         val saved = activity.contentResolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1))!!
         assertEquals(0xFF, saved.use { it.read() }) // a JPEG
         assertTrue(server.requestLog().contains("GET /images/brochure-2.png -> 200"))
+    }
+
+    @Test fun brochureSearchAnsweredAfterANewerOneIsDroppedAndAnOpenBrochureSurvivesARotation() {
+        val fragment = promoPage<BrochurFragment>(2)
+        answerLate("POST /banner-promo/get-banner", { search(fragment.v(R.id.etSearch), "promo") }, { search(fragment.v(R.id.etSearch), "dimsum") })
+        assertEquals(listOf(2), items<BannerPromoItem>(fragment.v(R.id.rvBrochure)).map { it.id })
+        clickRow(R.id.rvBrochure, 0)
+        controller.recreate()
+        settle()
+        assertEquals(R.id.nav_promo, nav.currentDestination?.id)
     }
 
     @Test fun brochureDownloadFailureIsToldWithItsReason() {

@@ -12,9 +12,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import id.quatevik.newyuliafrozenfood.R
 import id.quatevik.newyuliafrozenfood.databinding.BrochurDialogBinding
 
+/**
+ * The defaults give the no-argument constructor that the system uses to rebuild the sheet, e.g.
+ * after a rotation; a rebuilt sheet has no brochure and its download does nothing.
+ */
 class BrochurBottomSheet(
-    private val imageUrl: String,
-    private val onDownloadClick: () -> Unit
+    private val imageUrl: String = "",
+    private val onDownloadClick: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     private var _binding: BrochurDialogBinding? = null

@@ -29,6 +29,9 @@ class BrochurViewModel @Inject constructor(
     val currentPage get() = _currentPage
     private val pageSize = 10
     private var isRequestRunning = false
+
+    /** Number of the latest page request; an answer to an earlier one comes too late and is dropped. */
+    private var lastRequest = 0
     private var hasLoadedOnce = false
     val errorState = MutableLiveData<String?>()
 
@@ -54,13 +57,16 @@ class BrochurViewModel @Inject constructor(
         // lewati muat halaman lanjutan selama permintaan masih berjalan
         if (isRequestRunning && page > 1) return
         isRequestRunning = true
+        val request = ++lastRequest
 
         viewModelScope.launch {
             try {
                 isLoading.value = true
                 errorState.value = null
 
-                when (val result = repo.dataBrochur(page, keyword)) {
+                val result = repo.dataBrochur(page, keyword)
+                if (request != lastRequest) return@launch
+                when (result) {
                     is ApiResult.Loading -> {}
                     is ApiResult.Success -> {
                         // A payload of another type throws here; the catch below reports it
@@ -98,9 +104,12 @@ class BrochurViewModel @Inject constructor(
                 hasLoadedOnce = true
                 errorState.value = e.message ?: "Terjadi kesalahan tak terduga"
             } finally {
-                // Runs on every path so the busy flag cannot stay set and block later pages.
-                isLoading.value = false
-                isRequestRunning = false
+                // Runs on every path of the latest request, so the busy flag cannot stay set and
+                // block later pages.
+                if (request == lastRequest) {
+                    isLoading.value = false
+                    isRequestRunning = false
+                }
             }
         }
     }

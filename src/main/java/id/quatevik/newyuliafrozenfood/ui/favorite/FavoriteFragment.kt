@@ -137,11 +137,12 @@ class FavoriteFragment : Hilt_FavoriteFragment() {
             },
             onDeleteFavorite = { item ->
                 item.id?.let {
+                    // The answer may come after the user left this screen: no view, no message.
                     productViewModel.deleteFavorite(
                         customerId,
                         it,
-                        onSuccess = { showSnackbar(binding.root, "Berhasil dihapus dari favorit", false) },
-                        onError = { message -> showSnackbar(binding.root, message, true) }
+                        onSuccess = { view?.let { v -> showSnackbar(v, "Berhasil dihapus dari favorit", false) } },
+                        onError = { message -> view?.let { v -> showSnackbar(v, message, true) } }
                     )
                 }
             }

@@ -36,6 +36,9 @@ class FavoriteViewModel @Inject constructor(
 
     private val pageSize = 6
     private var isRequestRunning = false
+
+    /** Number of the latest page request; an answer to an earlier one comes too late and is dropped. */
+    private var lastRequest = 0
     private var hasLoadedOnce = false
 
     val isFirstLoadDone: Boolean
@@ -58,9 +61,11 @@ class FavoriteViewModel @Inject constructor(
 
     private fun loadPage(page: Int, customerId: Int, keyword: String) {
         // A page-1 load is never blocked, so a refresh can start while a next-page request is
-        // still running; only later pages are dropped while one is in flight.
+        // still running, whose answer is then dropped; only later pages are dropped while one is
+        // in flight.
         if (isRequestRunning && page > 1) return
         isRequestRunning = true
+        val request = ++lastRequest
 
         // viewModelScope runs on the main dispatcher, so LiveData .value can be set directly.
         viewModelScope.launch {
@@ -68,7 +73,9 @@ class FavoriteViewModel @Inject constructor(
                 _isLoading.value = true
                 _errorState.value = null
 
-                when (val result = repo.dataFavorite(page, pageSize, customerId, keyword)) {
+                val result = repo.dataFavorite(page, pageSize, customerId, keyword)
+                if (request != lastRequest) return@launch
+                when (result) {
                     is ApiResult.Success -> {
                         val response = result.data
                         val list = response.data ?: emptyList()
@@ -104,8 +111,10 @@ class FavoriteViewModel @Inject constructor(
                 hasLoadedOnce = true
                 _errorState.value = e.message ?: "Terjadi kesalahan tak terduga"
             } finally {
-                _isLoading.value = false
-                isRequestRunning = false
+                if (request == lastRequest) {
+                    _isLoading.value = false
+                    isRequestRunning = false
+                }
             }
         }
     }

@@ -269,6 +269,7 @@ class HomeFragment : Hilt_HomeFragment() {
             Gson().fromJson(raw, Customer::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
+            handleDataCorrupted()
             return
         } ?: run {
             handleDataCorrupted()

@@ -1,5 +1,7 @@
 package id.quatevik.newyuliafrozenfood.ui.home
 
+import android.content.res.ColorStateList
+import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
@@ -27,7 +29,11 @@ class SubCategoryAdapter(
   private var selectedId: Int? = null
 
   class ViewHolder(val binding: CategoryContainerBinding) :
-    RecyclerView.ViewHolder(binding.root)
+    RecyclerView.ViewHolder(binding.root) {
+    // The layout's look, given back to a row that showed the id-0 item before.
+    val typeface: Typeface? = binding.tvName.typeface
+    val textColors: ColorStateList = binding.tvName.textColors
+  }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
     val binding = CategoryContainerBinding.inflate(
@@ -51,6 +57,8 @@ class SubCategoryAdapter(
 
       holder.binding.ivIcon.setImageResource(R.drawable.baseline_fastfood_24)
     } else {
+      holder.binding.tvName.typeface = holder.typeface
+      holder.binding.tvName.setTextColor(holder.textColors)
       holder.binding.ivIcon.setImageResource(R.drawable.baseline_fastfood_24)
     }
 

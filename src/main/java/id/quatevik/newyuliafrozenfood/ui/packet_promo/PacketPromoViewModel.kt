@@ -32,6 +32,9 @@ class PacketPromoViewModel @Inject constructor(
 
     private var isRequestRunning = false
 
+    /** Number of the latest page request; an answer to an earlier one comes too late and is dropped. */
+    private var lastRequest = 0
+
     private val _errorState = MutableLiveData<String?>()
     val errorState: LiveData<String?>
         get() = _errorState
@@ -48,16 +51,19 @@ class PacketPromoViewModel @Inject constructor(
 
     private fun loadPage(page: Int, keyword: String) {
         // Only later pages are dropped while a request runs; a page-1 load always goes through, so
-        // a new keyword search is never blocked by a pending request.
+        // a new keyword search is never blocked by a pending request, whose answer is then dropped.
         if (isRequestRunning && page > 1) return
         isRequestRunning = true
+        val request = ++lastRequest
 
         viewModelScope.launch {
             try {
                 _isLoading.value = true
                 _errorState.value = null
 
-                when (val result = repo.dataPacket(page, pageSize, keyword)) {
+                val result = repo.dataPacket(page, pageSize, keyword)
+                if (request != lastRequest) return@launch
+                when (result) {
                     is ApiResult.Loading -> {}
 
                     is ApiResult.Success -> {
@@ -95,9 +101,11 @@ class PacketPromoViewModel @Inject constructor(
                 _errorState.value = e.message ?: "Terjadi kesalahan tak terduga"
             } finally {
                 // Runs after success, error or exception, so the loading flag and the request
-                // guard are always cleared.
-                _isLoading.value = false
-                isRequestRunning = false
+                // guard are always cleared, by the latest request.
+                if (request == lastRequest) {
+                    _isLoading.value = false
+                    isRequestRunning = false
+                }
             }
         }
     }

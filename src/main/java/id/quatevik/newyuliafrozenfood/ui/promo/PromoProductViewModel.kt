@@ -45,6 +45,9 @@ class PromoProductViewModel @Inject constructor(
     // Idempotency + pengaman konkurensi
     private var isRequestRunning = false
 
+    /** Number of the latest page request; an answer to an earlier one comes too late and is dropped. */
+    private var lastRequest = 0
+
     fun loadFirstPage(keyword: String) {
         _currentPage = 1
         _totalPage = Int.MAX_VALUE
@@ -60,16 +63,20 @@ class PromoProductViewModel @Inject constructor(
 
     private fun loadPage(page: Int, keyword: String) {
         // Only page 1 may start while a request is running, so a new search is never blocked; a
-        // next-page call during a running request is dropped.
+        // next-page call during a running request is dropped, and so is the answer of a request
+        // that a new search overtook.
         if (isRequestRunning && page > 1) return
         isRequestRunning = true
+        val request = ++lastRequest
 
         viewModelScope.launch {
             try {
                 _isLoading.value = true
                 _errorState.value = null  // reset error setiap kali mulai request
 
-                when (val result = repo.dataProductPromo(size = pageSize, pageParam = page, keyword = keyword)) {
+                val result = repo.dataProductPromo(size = pageSize, pageParam = page, keyword = keyword)
+                if (request != lastRequest) return@launch
+                when (result) {
                     is ApiResult.Loading -> Unit
                     is ApiResult.Success -> {
                         val resp = result.data
@@ -108,8 +115,10 @@ class PromoProductViewModel @Inject constructor(
                 _errorState.value = e.message ?: "Terjadi kesalahan tak terduga"
             } finally {
                 // pastikan progress berhenti dan flag reset
-                _isLoading.value = false
-                isRequestRunning = false
+                if (request == lastRequest) {
+                    _isLoading.value = false
+                    isRequestRunning = false
+                }
             }
         }
     }
