@@ -68,6 +68,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             
             if (!customBody.isBlank()) {
                 showNotification(customTitle, customBody)
+                return // one notification per message, even when it also has a notification block
             }
         }
         

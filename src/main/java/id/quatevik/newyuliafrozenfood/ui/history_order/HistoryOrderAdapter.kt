@@ -32,9 +32,8 @@ class HistoryOrderAdapter(
                 // prefix.
                 tvOrderAmount.text = "Rp ${Currency.currencyFormatDef(item.total_amount.toString(), "0")}"
                 tvOrderStatus.text = item.status_label_customer
-                // Only these six status values set a background. Any other value leaves the view's
-                // current background in place, which on a reused row is whatever the previous item
-                // set.
+                // These six status values set their background; any other value gets the
+                // layout's, so a reused row does not keep the previous item's.
                 when (item.status) {
                     "processed" -> {
                         tvOrderStatus.background = ContextCompat.getDrawable(context, R.drawable.bg_status_process)
@@ -54,6 +53,7 @@ class HistoryOrderAdapter(
                     "delivery" -> {
                         tvOrderStatus.background = ContextCompat.getDrawable(context, R.drawable.bg_status_delivery)
                     }
+                    else -> tvOrderStatus.background = ContextCompat.getDrawable(context, R.drawable.bg_status_new)
                 }
                 // The button and the whole row fire the same callback with the same item.
                 btnProduct.setOnClickListener { onClick(item) }

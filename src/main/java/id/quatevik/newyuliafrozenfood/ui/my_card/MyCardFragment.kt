@@ -103,7 +103,8 @@ class MyCardFragment : Hilt_MyCardFragment() {
             binding.tvName.text = it?.name ?: ""
             binding.tvCode.text = it?.code ?: ""
             binding.tvPoin.text = Currency.currencyFormat(it?.poin.toString())
-            binding.ivBarcode.setImageBitmap(generateBarcode(it?.code.toString()))
+            // No code gives no barcode (an empty content cannot be encoded).
+            binding.ivBarcode.setImageBitmap(generateBarcode(it?.code.orEmpty()))
             customerId = it?.id ?: 0
 
             // Runs on every customer emission. A null customer sends id 0.
