@@ -65,13 +65,13 @@ public final class BrochurContainerBinding {
     int id;
     missingId: {
       id = R.id.btnDownload;
-      MaterialButton btnDownload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnDownload = ViewBindings.findChildViewById(rootView, id);
       if (btnDownload == null) {
         break missingId;
       }
 
       id = R.id.ivBrochure;
-      ImageView ivBrochure = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBrochure = ViewBindings.findChildViewById(rootView, id);
       if (ivBrochure == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class BrochurFragmentBinding {
     int id;
     missingId: {
       id = R.id.etSearch;
-      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.rvBrochure;
-      RecyclerView rvBrochure = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvBrochure = ViewBindings.findChildViewById(rootView, id);
       if (rvBrochure == null) {
         break missingId;
       }

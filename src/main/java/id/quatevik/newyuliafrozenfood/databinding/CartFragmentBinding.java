@@ -90,43 +90,43 @@ public final class CartFragmentBinding {
     int id;
     missingId: {
       id = R.id.btOrder;
-      MaterialButton btOrder = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btOrder = ViewBindings.findChildViewById(rootView, id);
       if (btOrder == null) {
         break missingId;
       }
 
       id = R.id.cbAll;
-      CheckBox cbAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox cbAll = ViewBindings.findChildViewById(rootView, id);
       if (cbAll == null) {
         break missingId;
       }
 
       id = R.id.etSearchProduct;
-      EditText etSearchProduct = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etSearchProduct = ViewBindings.findChildViewById(rootView, id);
       if (etSearchProduct == null) {
         break missingId;
       }
 
       id = R.id.ivEmpty;
-      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.ivReset;
-      ImageView ivReset = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivReset = ViewBindings.findChildViewById(rootView, id);
       if (ivReset == null) {
         break missingId;
       }
 
       id = R.id.rvCart;
-      RecyclerView rvCart = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvCart = ViewBindings.findChildViewById(rootView, id);
       if (rvCart == null) {
         break missingId;
       }
 
       id = R.id.tvTotal;
-      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }

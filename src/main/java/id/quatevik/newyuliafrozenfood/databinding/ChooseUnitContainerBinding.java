@@ -64,13 +64,13 @@ public final class ChooseUnitContainerBinding {
     int id;
     missingId: {
       id = R.id.cvUnit;
-      CardView cvUnit = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvUnit = ViewBindings.findChildViewById(rootView, id);
       if (cvUnit == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class ConfirmationOrderContainerBinding {
     int id;
     missingId: {
       id = R.id.rbChecked;
-      RadioButton rbChecked = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbChecked = ViewBindings.findChildViewById(rootView, id);
       if (rbChecked == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

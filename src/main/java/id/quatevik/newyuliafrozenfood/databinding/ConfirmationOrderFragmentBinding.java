@@ -111,25 +111,25 @@ public final class ConfirmationOrderFragmentBinding {
     // a null lookup.
     missingId: {
       id = R.id.btSave;
-      MaterialButton btSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
       id = R.id.cvCart;
-      CardView cvCart = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvCart = ViewBindings.findChildViewById(rootView, id);
       if (cvCart == null) {
         break missingId;
       }
 
       id = R.id.cvOutlet;
-      CardView cvOutlet = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvOutlet = ViewBindings.findChildViewById(rootView, id);
       if (cvOutlet == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -137,37 +137,37 @@ public final class ConfirmationOrderFragmentBinding {
       // The field linearLayout holds a ConstraintLayout, and any other view type under this ID
       // throws ClassCastException.
       id = R.id.linearLayout;
-      ConstraintLayout linearLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.rvData;
-      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
       id = R.id.rvOutlet;
-      RecyclerView rvOutlet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvOutlet = ViewBindings.findChildViewById(rootView, id);
       if (rvOutlet == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }

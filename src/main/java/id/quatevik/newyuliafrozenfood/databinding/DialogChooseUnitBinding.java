@@ -213,31 +213,31 @@ public final class DialogChooseUnitBinding {
     // names llPrice3.
     missingId: {
       id = R.id.btAdd;
-      MaterialButton btAdd = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btAdd = ViewBindings.findChildViewById(rootView, id);
       if (btAdd == null) {
         break missingId;
       }
 
       id = R.id.etNote;
-      EditText etNote = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etNote = ViewBindings.findChildViewById(rootView, id);
       if (etNote == null) {
         break missingId;
       }
 
       id = R.id.etQty;
-      EditText etQty = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etQty = ViewBindings.findChildViewById(rootView, id);
       if (etQty == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivMin;
-      ImageView ivMin = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMin = ViewBindings.findChildViewById(rootView, id);
       if (ivMin == null) {
         break missingId;
       }
@@ -245,19 +245,19 @@ public final class DialogChooseUnitBinding {
       id = R.id.ivPhoto;
       // A view with this ID that is not an AppCompatImageView makes this cast throw
       // ClassCastException instead of the missing-view error.
-      AppCompatImageView ivPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.ivPlus;
-      ImageView ivPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPlus = ViewBindings.findChildViewById(rootView, id);
       if (ivPlus == null) {
         break missingId;
       }
 
       id = R.id.llAction;
-      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAction = ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
@@ -265,127 +265,127 @@ public final class DialogChooseUnitBinding {
       // Each of the five price rows is required, so a layout with fewer rows fails at the first
       // absent one.
       id = R.id.llPrice1;
-      LinearLayout llPrice1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (llPrice1 == null) {
         break missingId;
       }
 
       id = R.id.llPrice2;
-      LinearLayout llPrice2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (llPrice2 == null) {
         break missingId;
       }
 
       id = R.id.llPrice3;
-      LinearLayout llPrice3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPrice3 = ViewBindings.findChildViewById(rootView, id);
       if (llPrice3 == null) {
         break missingId;
       }
 
       id = R.id.llPrice4;
-      LinearLayout llPrice4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPrice4 = ViewBindings.findChildViewById(rootView, id);
       if (llPrice4 == null) {
         break missingId;
       }
 
       id = R.id.llPrice5;
-      LinearLayout llPrice5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPrice5 = ViewBindings.findChildViewById(rootView, id);
       if (llPrice5 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvUnit;
-      RecyclerView rvUnit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvUnit = ViewBindings.findChildViewById(rootView, id);
       if (rvUnit == null) {
         break missingId;
       }
 
       id = R.id.tvLabel1;
-      TextView tvLabel1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabel1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel1 == null) {
         break missingId;
       }
 
       id = R.id.tvLabel2;
-      TextView tvLabel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel2 == null) {
         break missingId;
       }
 
       id = R.id.tvLabelQty;
-      TextView tvLabelQty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelQty = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelQty == null) {
         break missingId;
       }
 
       id = R.id.tvPrice1;
-      TextView tvPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice1 == null) {
         break missingId;
       }
 
       id = R.id.tvPrice2;
-      TextView tvPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice2 == null) {
         break missingId;
       }
 
       id = R.id.tvPrice3;
-      TextView tvPrice3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice3 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice3 == null) {
         break missingId;
       }
 
       id = R.id.tvPrice4;
-      TextView tvPrice4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice4 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice4 == null) {
         break missingId;
       }
 
       id = R.id.tvPrice5;
-      TextView tvPrice5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice5 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice5 == null) {
         break missingId;
       }
 
       id = R.id.tvUnit;
-      TextView tvUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvUnit == null) {
         break missingId;
       }
 
       id = R.id.tvlPrice1;
-      TextView tvlPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvlPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvlPrice1 == null) {
         break missingId;
       }
 
       id = R.id.tvlPrice2;
-      TextView tvlPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvlPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvlPrice2 == null) {
         break missingId;
       }
 
       id = R.id.tvlPrice3;
-      TextView tvlPrice3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvlPrice3 = ViewBindings.findChildViewById(rootView, id);
       if (tvlPrice3 == null) {
         break missingId;
       }
 
       id = R.id.tvlPrice4;
-      TextView tvlPrice4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvlPrice4 = ViewBindings.findChildViewById(rootView, id);
       if (tvlPrice4 == null) {
         break missingId;
       }
 
       id = R.id.tvlPrice5;
-      TextView tvlPrice5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvlPrice5 = ViewBindings.findChildViewById(rootView, id);
       if (tvlPrice5 == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class DialogConfirmationBinding {
     // btNo is checked before btYes, so if both buttons are missing the message names btNo.
     missingId: {
       id = R.id.btNo;
-      MaterialButton btNo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btNo = ViewBindings.findChildViewById(rootView, id);
       if (btNo == null) {
         break missingId;
       }
 
       id = R.id.btYes;
-      MaterialButton btYes = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btYes = ViewBindings.findChildViewById(rootView, id);
       if (btYes == null) {
         break missingId;
       }
 
       id = R.id.tvInfo;
-      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

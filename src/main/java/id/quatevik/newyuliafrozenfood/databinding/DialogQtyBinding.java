@@ -77,13 +77,13 @@ public final class DialogQtyBinding {
     int id;
     missingId: {
       id = R.id.btNo;
-      MaterialButton btNo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btNo = ViewBindings.findChildViewById(rootView, id);
       if (btNo == null) {
         break missingId;
       }
 
       id = R.id.btYes;
-      MaterialButton btYes = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btYes = ViewBindings.findChildViewById(rootView, id);
       if (btYes == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class DialogQtyBinding {
       id = R.id.etQty;
       // The view under etQty must be an EditText. A plain TextView there throws ClassCastException
       // rather than the missing-view error.
-      EditText etQty = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etQty = ViewBindings.findChildViewById(rootView, id);
       if (etQty == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

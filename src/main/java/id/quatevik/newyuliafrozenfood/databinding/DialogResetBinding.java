@@ -76,25 +76,25 @@ public final class DialogResetBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.btNo;
-      MaterialButton btNo = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btNo = ViewBindings.findChildViewById(rootView, id);
       if (btNo == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.btYes;
-      MaterialButton btYes = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btYes = ViewBindings.findChildViewById(rootView, id);
       if (btYes == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvInfo;
-      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -86,7 +86,7 @@ public final class FavoriteFragmentBinding {
     // clTop, etSearchProduct, ivBack, ivEmpty, rvCategory, rvProduct.
     missingId: {
       id = ResourceIds.ViewIds.clTop;
-      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class FavoriteFragmentBinding {
       id = ResourceIds.ViewIds.etSearchProduct;
       // A view with this id that is not an EditText fails the cast with ClassCastException rather
       // than the missing-view error.
-      EditText etSearchProduct = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etSearchProduct = ViewBindings.findChildViewById(rootView, id);
       if (etSearchProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivEmpty;
-      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvCategory;
-      RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvProduct;
-      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }

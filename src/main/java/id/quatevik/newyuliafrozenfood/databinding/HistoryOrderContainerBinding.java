@@ -89,37 +89,37 @@ public final class HistoryOrderContainerBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.btnProduct;
-      MaterialButton btnProduct = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnProduct = ViewBindings.findChildViewById(rootView, id);
       if (btnProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.cardLastOrder;
-      MaterialCardView cardLastOrder = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardLastOrder = ViewBindings.findChildViewById(rootView, id);
       if (cardLastOrder == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvOrderAmount;
-      TextView tvOrderAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvOrderStatus;
-      TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTransactionDate;
-      TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTransactionNumber;
-      TextView tvTransactionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTransactionNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionNumber == null) {
         break missingId;
       }

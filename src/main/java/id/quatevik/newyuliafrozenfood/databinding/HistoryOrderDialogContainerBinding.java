@@ -65,13 +65,13 @@ public final class HistoryOrderDialogContainerBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvQty;
-      TextView tvQty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvQty = ViewBindings.findChildViewById(rootView, id);
       if (tvQty == null) {
         break missingId;
       }

@@ -135,109 +135,109 @@ public final class HomeFragmentBinding {
         id = ResourceIds.ViewIds.appBar;
         // A null result is reported as a missing view; a view of another type under this id fails
         // the cast with ClassCastException instead.
-        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+        AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
         if (appBar == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.barAfterCategory;
-        Barrier barAfterCategory = (Barrier) ViewBindings.findChildViewById(rootView, id);
+        Barrier barAfterCategory = ViewBindings.findChildViewById(rootView, id);
         if (barAfterCategory == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.btnExpand;
-        LinearLayout btnExpand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout btnExpand = ViewBindings.findChildViewById(rootView, id);
         if (btnExpand == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.cardExpand;
-        MaterialCardView cardExpand = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+        MaterialCardView cardExpand = ViewBindings.findChildViewById(rootView, id);
         if (cardExpand == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.clSlider;
-        ConstraintLayout clSlider = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+        ConstraintLayout clSlider = ViewBindings.findChildViewById(rootView, id);
         if (clSlider == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.etSearchProduct;
-        EditText etSearchProduct = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText etSearchProduct = ViewBindings.findChildViewById(rootView, id);
         if (etSearchProduct == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.imgExpand;
-        ImageView imgExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imgExpand = ViewBindings.findChildViewById(rootView, id);
         if (imgExpand == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivFavorite;
-        ImageView ivFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
         if (ivFavorite == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivLeft;
-        ImageView ivLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
         if (ivLeft == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivLogout;
-        ImageView ivLogout = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivLogout = ViewBindings.findChildViewById(rootView, id);
         if (ivLogout == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivRight;
-        ImageView ivRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
         if (ivRight == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.layoutDots;
-        LinearLayout layoutDots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout layoutDots = ViewBindings.findChildViewById(rootView, id);
         if (layoutDots == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.rvCategory;
-        RecyclerView rvCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
         if (rvCategory == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.rvProduct;
-        RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
         if (rvProduct == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvAddress;
-        TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
         if (tvAddress == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvInfo;
-        TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
         if (tvInfo == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvName;
-        TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvName = ViewBindings.findChildViewById(rootView, id);
         if (tvName == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.viewPager;
-        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+        ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
         if (viewPager == null) {
             return throwMissingId(rootView, id);
         }

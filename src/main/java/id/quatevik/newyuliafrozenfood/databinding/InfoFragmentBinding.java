@@ -183,86 +183,86 @@ public final class InfoFragmentBinding {
         id = ResourceIds.ViewIds.cvApp;
         // A null result counts as missing; a view of a different class under this id fails the
         // cast with ClassCastException before the null check.
-        CardView cvApp = (CardView) ViewBindings.findChildViewById(rootView, id);
+        CardView cvApp = ViewBindings.findChildViewById(rootView, id);
         if (cvApp == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.cvCabang;
-        CardView cvCabang = (CardView) ViewBindings.findChildViewById(rootView, id);
+        CardView cvCabang = ViewBindings.findChildViewById(rootView, id);
         if (cvCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.cvCallCenter;
-        CardView cvCallCenter = (CardView) ViewBindings.findChildViewById(rootView, id);
+        CardView cvCallCenter = ViewBindings.findChildViewById(rootView, id);
         if (cvCallCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.cvCenter;
-        CardView cvCenter = (CardView) ViewBindings.findChildViewById(rootView, id);
+        CardView cvCenter = ViewBindings.findChildViewById(rootView, id);
         if (cvCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.cvWebsite;
-        CardView cvWebsite = (CardView) ViewBindings.findChildViewById(rootView, id);
+        CardView cvWebsite = ViewBindings.findChildViewById(rootView, id);
         if (cvWebsite == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.imageView2;
-        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
         if (imageView2 == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivFacebook;
-        ImageView ivFacebook = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivFacebook = ViewBindings.findChildViewById(rootView, id);
         if (ivFacebook == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivInstagram;
-        ImageView ivInstagram = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivInstagram = ViewBindings.findChildViewById(rootView, id);
         if (ivInstagram == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivLocationCabang;
-        ImageView ivLocationCabang = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivLocationCabang = ViewBindings.findChildViewById(rootView, id);
         if (ivLocationCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivLocationCenter;
-        ImageView ivLocationCenter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivLocationCenter = ViewBindings.findChildViewById(rootView, id);
         if (ivLocationCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.ivYoutube;
-        ImageView ivYoutube = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivYoutube = ViewBindings.findChildViewById(rootView, id);
         if (ivYoutube == null) {
             return throwMissingId(rootView, id);
         }
 
         // Kept in ASCII order: the lowercase name sorts after ivYoutube.
         id = ResourceIds.ViewIds.ivtiktok;
-        ImageView ivtiktok = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivtiktok = ViewBindings.findChildViewById(rootView, id);
         if (ivtiktok == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.linearAddressCabang;
-        LinearLayout linearAddressCabang = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearAddressCabang = ViewBindings.findChildViewById(rootView, id);
         if (linearAddressCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.linearAddressCenter;
-        LinearLayout linearAddressCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearAddressCenter = ViewBindings.findChildViewById(rootView, id);
         if (linearAddressCenter == null) {
             return throwMissingId(rootView, id);
         }
@@ -270,115 +270,115 @@ public final class InfoFragmentBinding {
         // Cabang and Center views come in same-typed pairs, so mixing one up with its partner is
         // caught neither by the compiler nor by bind().
         id = ResourceIds.ViewIds.linearBcaCabang;
-        LinearLayout linearBcaCabang = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearBcaCabang = ViewBindings.findChildViewById(rootView, id);
         if (linearBcaCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.linearBcaCenter;
-        LinearLayout linearBcaCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearBcaCenter = ViewBindings.findChildViewById(rootView, id);
         if (linearBcaCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.linearCallCabang;
-        LinearLayout linearCallCabang = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearCallCabang = ViewBindings.findChildViewById(rootView, id);
         if (linearCallCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.linearCallCenter;
-        LinearLayout linearCallCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearCallCenter = ViewBindings.findChildViewById(rootView, id);
         if (linearCallCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.linearMandiriCabang;
-        LinearLayout linearMandiriCabang = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearMandiriCabang = ViewBindings.findChildViewById(rootView, id);
         if (linearMandiriCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.linearMandiriCenter;
-        LinearLayout linearMandiriCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearMandiriCenter = ViewBindings.findChildViewById(rootView, id);
         if (linearMandiriCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.linearWaCabang;
-        LinearLayout linearWaCabang = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearWaCabang = ViewBindings.findChildViewById(rootView, id);
         if (linearWaCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.linearWaCenter;
-        LinearLayout linearWaCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout linearWaCenter = ViewBindings.findChildViewById(rootView, id);
         if (linearWaCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvAddressCabang;
-        TextView tvAddressCabang = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvAddressCabang = ViewBindings.findChildViewById(rootView, id);
         if (tvAddressCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvAddressCenter;
-        TextView tvAddressCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvAddressCenter = ViewBindings.findChildViewById(rootView, id);
         if (tvAddressCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvBcaCabang;
-        TextView tvBcaCabang = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvBcaCabang = ViewBindings.findChildViewById(rootView, id);
         if (tvBcaCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvBcaCenter;
-        TextView tvBcaCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvBcaCenter = ViewBindings.findChildViewById(rootView, id);
         if (tvBcaCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvCallCabang;
-        TextView tvCallCabang = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvCallCabang = ViewBindings.findChildViewById(rootView, id);
         if (tvCallCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvCallCenter;
-        TextView tvCallCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvCallCenter = ViewBindings.findChildViewById(rootView, id);
         if (tvCallCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvMandiriCabang;
-        TextView tvMandiriCabang = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvMandiriCabang = ViewBindings.findChildViewById(rootView, id);
         if (tvMandiriCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvMandiriCenter;
-        TextView tvMandiriCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvMandiriCenter = ViewBindings.findChildViewById(rootView, id);
         if (tvMandiriCenter == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvVersion;
-        TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
         if (tvVersion == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvWaCabang;
-        TextView tvWaCabang = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvWaCabang = ViewBindings.findChildViewById(rootView, id);
         if (tvWaCabang == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvWaCenter;
-        TextView tvWaCenter = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvWaCenter = ViewBindings.findChildViewById(rootView, id);
         if (tvWaCenter == null) {
             return throwMissingId(rootView, id);
         }
@@ -386,7 +386,7 @@ public final class InfoFragmentBinding {
         // Last lookup: reaching the constructor below means all 34 child views were found with the
         // expected types.
         id = ResourceIds.ViewIds.tvWebsite;
-        TextView tvWebsite = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvWebsite = ViewBindings.findChildViewById(rootView, id);
         if (tvWebsite == null) {
             return throwMissingId(rootView, id);
         }

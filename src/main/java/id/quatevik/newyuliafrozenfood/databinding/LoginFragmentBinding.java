@@ -81,19 +81,19 @@ public final class LoginFragmentBinding {
         // Lookups run in field order and stop at the first miss; id is reused so the message names
         // the failing view.
         id = ResourceIds.ViewIds.btLogin;
-        MaterialButton btLogin = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btLogin = ViewBindings.findChildViewById(rootView, id);
         if (btLogin == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.etCustomerCode;
-        EditText etCustomerCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText etCustomerCode = ViewBindings.findChildViewById(rootView, id);
         if (etCustomerCode == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.imageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView == null) {
             return throwMissingId(rootView, id);
         }
@@ -101,25 +101,25 @@ public final class LoginFragmentBinding {
         id = ResourceIds.ViewIds.ivQR;
         // Stricter than ImageView: a plain ImageView under this id fails this cast with
         // ClassCastException.
-        AppCompatImageView ivQR = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+        AppCompatImageView ivQR = ViewBindings.findChildViewById(rootView, id);
         if (ivQR == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.progressBar;
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.textView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             return throwMissingId(rootView, id);
         }
 
         id = ResourceIds.ViewIds.tvVersion;
-        TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
         if (tvVersion == null) {
             return throwMissingId(rootView, id);
         }

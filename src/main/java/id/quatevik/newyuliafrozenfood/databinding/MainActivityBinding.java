@@ -57,7 +57,7 @@ public final class MainActivityBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.bottom_navigation;
-      BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         // Leaves the block with id still naming bottom_navigation, so the throw below reports that
         // view.
@@ -65,7 +65,7 @@ public final class MainActivityBinding {
       }
 
       id = ResourceIds.ViewIds.nav_host_fragment;
-      FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }

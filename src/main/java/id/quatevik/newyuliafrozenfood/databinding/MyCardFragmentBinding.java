@@ -91,67 +91,67 @@ public final class MyCardFragmentBinding {
     // (btnOrderHistory, then cardLastOrder, and so on) is named in the exception.
     missingId: {
       id = ResourceIds.ViewIds.btnOrderHistory;
-      MaterialButton btnOrderHistory = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnOrderHistory = ViewBindings.findChildViewById(rootView, id);
       if (btnOrderHistory == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.cardLastOrder;
-      MaterialCardView cardLastOrder = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardLastOrder = ViewBindings.findChildViewById(rootView, id);
       if (cardLastOrder == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivBarcode;
-      ImageView ivBarcode = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBarcode = ViewBindings.findChildViewById(rootView, id);
       if (ivBarcode == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvCode;
-      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvLpoin;
-      TextView tvLpoin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLpoin = ViewBindings.findChildViewById(rootView, id);
       if (tvLpoin == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvOrderAmount;
-      TextView tvOrderAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvOrderStatus;
-      TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrderStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPoin;
-      TextView tvPoin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPoin = ViewBindings.findChildViewById(rootView, id);
       if (tvPoin == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTransactionDate;
-      TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTransactionNumber;
-      TextView tvTransactionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTransactionNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionNumber == null) {
         break missingId;
       }

@@ -85,55 +85,55 @@ public final class PacketPromoDetailFragmentBinding {
     // view, even if later ones are missing too.
     missingId: {
       id = ResourceIds.ViewIds.clMenu;
-      ConstraintLayout clMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clMenu = ViewBindings.findChildViewById(rootView, id);
       if (clMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rlTop;
-      LinearLayout rlTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvData;
-      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvCode;
-      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvDiscount1;
-      TextView tvDiscount1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDiscount1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount1 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvDiscount2;
-      TextView tvDiscount2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDiscount2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount2 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvDiscount3;
-      TextView tvDiscount3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDiscount3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount3 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -65,19 +65,19 @@ public final class PacketPromoFragmentBinding {
     int id;
     missingId: {
       id = ResourceIds.ViewIds.etSearch;
-      EditText etSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivEmpty;
-      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivQR;
-      ImageView ivQR = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivQR = ViewBindings.findChildViewById(rootView, id);
       if (ivQR == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class PacketPromoFragmentBinding {
       id = ResourceIds.ViewIds.rlTop;
       // If the layout's rlTop has another type, this cast throws ClassCastException instead of
       // reporting a missing view.
-      RelativeLayout rlTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvData;
-      RecyclerView rvData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;
       }

@@ -79,50 +79,50 @@ public final class ProductContainerBinding {
     // Lookups run in field order. The first null ends the block, and later views are not checked.
     missingId: {
       id = ResourceIds.ViewIds.btDelete;
-      MaterialButton btDelete = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btDelete = ViewBindings.findChildViewById(rootView, id);
       if (btDelete == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.imageView;
       // Throws ClassCastException if the view under this ID is not an AppCompatImageView.
-      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivFavorite;
-      ImageView ivFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavorite == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPrice1;
-      TextView tvPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice1 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPrice2;
-      TextView tvPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice2 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPrice3;
-      TextView tvPrice3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice3 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice3 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPromo;
-      TextView tvPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPromo = ViewBindings.findChildViewById(rootView, id);
       if (tvPromo == null) {
         break missingId;
       }

@@ -208,175 +208,175 @@ public final class ProductDetailFragmentBinding {
     // required views reaches the return.
     missingId: {
       id = ResourceIds.ViewIds.btAdd;
-      MaterialButton btAdd = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btAdd = ViewBindings.findChildViewById(rootView, id);
       if (btAdd == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.clMenu;
-      ConstraintLayout clMenu = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clMenu = ViewBindings.findChildViewById(rootView, id);
       if (clMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivCart;
-      ImageView ivCart = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCart = ViewBindings.findChildViewById(rootView, id);
       if (ivCart == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivFavorite;
-      ImageView ivFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavorite == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivPhoto;
-      AppCompatImageView ivPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       // The scroll view is optional, so it is not checked.
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView,
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView,
           ResourceIds.ViewIds.scrollView);
 
       // The scrollView lookup above does not set id. That is harmless because that lookup never
       // breaks out, and id is set again here.
       id = ResourceIds.ViewIds.tv1;
-      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvBarcode;
-      TextView tvBarcode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBarcode = ViewBindings.findChildViewById(rootView, id);
       if (tvBarcode == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvBeforePrice1;
-      TextView tvBeforePrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBeforePrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvBeforePrice1 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvBeforePrice2;
-      TextView tvBeforePrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBeforePrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvBeforePrice2 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvBeforePrice3;
-      TextView tvBeforePrice3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBeforePrice3 = ViewBindings.findChildViewById(rootView, id);
       if (tvBeforePrice3 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvCategoryName;
-      TextView tvCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvCount;
-      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvDate;
-      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvLabelBarcode;
-      TextView tvLabelBarcode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelBarcode = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelBarcode == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvLabelCategoryName;
-      TextView tvLabelCategoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCategoryName == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvLabelDate;
-      TextView tvLabelDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelDate = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDate == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvLabelNote;
-      TextView tvLabelNote = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLabelNote = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelNote == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvNote;
-      TextView tvNote = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPrice1;
-      TextView tvPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice1 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPrice2;
-      TextView tvPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice2 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPrice3;
-      TextView tvPrice3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrice3 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice3 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvPromo;
-      TextView tvPromo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPromo = ViewBindings.findChildViewById(rootView, id);
       if (tvPromo == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvSpecial1;
-      TextView tvSpecial1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSpecial1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecial1 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvSpecial2;
-      TextView tvSpecial2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSpecial2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecial2 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.tvTitle1;
-      TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }

@@ -146,109 +146,109 @@ public final class ProductFragmentBinding {
     // A break from any check skips the return and reaches the throw.
     missingId: {
       id = ResourceIds.ViewIds.barAfterSubCategory;
-      Barrier barAfterSubCategory = (Barrier) ViewBindings.findChildViewById(rootView, id);
+      Barrier barAfterSubCategory = ViewBindings.findChildViewById(rootView, id);
       if (barAfterSubCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.btnExpand;
-      LinearLayout btnExpand = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout btnExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.cardExpand;
-      MaterialCardView cardExpand = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView cardExpand = ViewBindings.findChildViewById(rootView, id);
       if (cardExpand == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chip1;
-      Chip chip1 = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chip1 = ViewBindings.findChildViewById(rootView, id);
       if (chip1 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chip2;
-      Chip chip2 = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chip2 = ViewBindings.findChildViewById(rootView, id);
       if (chip2 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chip3;
-      Chip chip3 = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chip3 = ViewBindings.findChildViewById(rootView, id);
       if (chip3 == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chipCategory;
-      Chip chipCategory = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipCategory = ViewBindings.findChildViewById(rootView, id);
       if (chipCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chipSort;
-      ChipGroup chipSort = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
+      ChipGroup chipSort = ViewBindings.findChildViewById(rootView, id);
       if (chipSort == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.chipSubCategory;
-      Chip chipSubCategory = (Chip) ViewBindings.findChildViewById(rootView, id);
+      Chip chipSubCategory = ViewBindings.findChildViewById(rootView, id);
       if (chipSubCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.clTop;
-      ConstraintLayout clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.etSearchProduct;
-      EditText etSearchProduct = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etSearchProduct = ViewBindings.findChildViewById(rootView, id);
       if (etSearchProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.hrScroll;
-      HorizontalScrollView hrScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
+      HorizontalScrollView hrScroll = ViewBindings.findChildViewById(rootView, id);
       if (hrScroll == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.imgExpand;
-      ImageView imgExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgExpand = ViewBindings.findChildViewById(rootView, id);
       if (imgExpand == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivEmpty;
-      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.ivQR;
-      ImageView ivQR = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivQR = ViewBindings.findChildViewById(rootView, id);
       if (ivQR == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvProduct;
-      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.ViewIds.rvSubCategory;
-      RecyclerView rvSubCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvSubCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvSubCategory == null) {
         break missingId;
       }

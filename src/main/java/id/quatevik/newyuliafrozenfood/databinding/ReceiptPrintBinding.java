@@ -203,193 +203,193 @@ public final class ReceiptPrintBinding {
         // resource that was being searched.
         missingId: {
             id = R.id.itemsContainer;
-            LinearLayout itemsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout itemsContainer = ViewBindings.findChildViewById(rootView, id);
             if (itemsContainer == null) {
                 break missingId;
             }
 
             id = R.id.llCode;
-            LinearLayout llCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llCode = ViewBindings.findChildViewById(rootView, id);
             if (llCode == null) {
                 break missingId;
             }
 
             id = R.id.llDate;
-            LinearLayout llDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llDate = ViewBindings.findChildViewById(rootView, id);
             if (llDate == null) {
                 break missingId;
             }
 
             id = R.id.llName;
-            LinearLayout llName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
             if (llName == null) {
                 break missingId;
             }
 
             id = R.id.llQty;
-            LinearLayout llQty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llQty = ViewBindings.findChildViewById(rootView, id);
             if (llQty == null) {
                 break missingId;
             }
 
             id = R.id.llTotal;
-            LinearLayout llTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llTotal = ViewBindings.findChildViewById(rootView, id);
             if (llTotal == null) {
                 break missingId;
             }
 
             id = R.id.llTrxNumber;
-            LinearLayout llTrxNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llTrxNumber = ViewBindings.findChildViewById(rootView, id);
             if (llTrxNumber == null) {
                 break missingId;
             }
 
             id = R.id.tvCode;
-            TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvCode = ViewBindings.findChildViewById(rootView, id);
             if (tvCode == null) {
                 break missingId;
             }
 
             id = R.id.tvDate;
-            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tvFooter1;
-            TextView tvFooter1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFooter1 = ViewBindings.findChildViewById(rootView, id);
             if (tvFooter1 == null) {
                 break missingId;
             }
 
             id = R.id.tvFooter2;
-            TextView tvFooter2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFooter2 = ViewBindings.findChildViewById(rootView, id);
             if (tvFooter2 == null) {
                 break missingId;
             }
 
             id = R.id.tvFooter3;
-            TextView tvFooter3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFooter3 = ViewBindings.findChildViewById(rootView, id);
             if (tvFooter3 == null) {
                 break missingId;
             }
 
             id = R.id.tvFooter4;
-            TextView tvFooter4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFooter4 = ViewBindings.findChildViewById(rootView, id);
             if (tvFooter4 == null) {
                 break missingId;
             }
 
             id = R.id.tvHeader1;
-            TextView tvHeader1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvHeader1 = ViewBindings.findChildViewById(rootView, id);
             if (tvHeader1 == null) {
                 break missingId;
             }
 
             id = R.id.tvHeader2;
-            TextView tvHeader2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvHeader2 = ViewBindings.findChildViewById(rootView, id);
             if (tvHeader2 == null) {
                 break missingId;
             }
 
             id = R.id.tvHeader3;
-            TextView tvHeader3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvHeader3 = ViewBindings.findChildViewById(rootView, id);
             if (tvHeader3 == null) {
                 break missingId;
             }
 
             id = R.id.tvHeader4;
-            TextView tvHeader4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvHeader4 = ViewBindings.findChildViewById(rootView, id);
             if (tvHeader4 == null) {
                 break missingId;
             }
 
             id = R.id.tvLLTrxNumber;
-            TextView tvLLTrxNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLLTrxNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvLLTrxNumber == null) {
                 break missingId;
             }
 
             id = R.id.tvLLcode;
-            TextView tvLLcode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLLcode = ViewBindings.findChildViewById(rootView, id);
             if (tvLLcode == null) {
                 break missingId;
             }
 
             id = R.id.tvLLdate;
-            TextView tvLLdate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLLdate = ViewBindings.findChildViewById(rootView, id);
             if (tvLLdate == null) {
                 break missingId;
             }
 
             id = R.id.tvLLname;
-            TextView tvLLname = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLLname = ViewBindings.findChildViewById(rootView, id);
             if (tvLLname == null) {
                 break missingId;
             }
 
             id = R.id.tvLTrxNumber;
-            TextView tvLTrxNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLTrxNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvLTrxNumber == null) {
                 break missingId;
             }
 
             id = R.id.tvLcode;
-            TextView tvLcode = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLcode = ViewBindings.findChildViewById(rootView, id);
             if (tvLcode == null) {
                 break missingId;
             }
 
             id = R.id.tvLdate;
-            TextView tvLdate = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLdate = ViewBindings.findChildViewById(rootView, id);
             if (tvLdate == null) {
                 break missingId;
             }
 
             id = R.id.tvLname;
-            TextView tvLname = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLname = ViewBindings.findChildViewById(rootView, id);
             if (tvLname == null) {
                 break missingId;
             }
 
             id = R.id.tvLqty;
-            TextView tvLqty = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLqty = ViewBindings.findChildViewById(rootView, id);
             if (tvLqty == null) {
                 break missingId;
             }
 
             id = R.id.tvLreceipt;
-            TextView tvLreceipt = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLreceipt = ViewBindings.findChildViewById(rootView, id);
             if (tvLreceipt == null) {
                 break missingId;
             }
 
             id = R.id.tvLtotal;
-            TextView tvLtotal = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLtotal = ViewBindings.findChildViewById(rootView, id);
             if (tvLtotal == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvQty;
-            TextView tvQty = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvQty = ViewBindings.findChildViewById(rootView, id);
             if (tvQty == null) {
                 break missingId;
             }
 
             id = R.id.tvTotal;
-            TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
             if (tvTotal == null) {
                 break missingId;
             }
 
             id = R.id.tvTrxNumber;
-            TextView tvTrxNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTrxNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvTrxNumber == null) {
                 break missingId;
             }

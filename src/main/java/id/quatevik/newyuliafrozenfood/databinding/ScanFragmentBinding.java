@@ -85,7 +85,7 @@ public final class ScanFragmentBinding {
         int id;
         missingId: {
             id = R.id.TVtitle;
-            TextView TVtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView TVtitle = ViewBindings.findChildViewById(rootView, id);
             if (TVtitle == null) {
                 break missingId;
             }
@@ -99,7 +99,7 @@ public final class ScanFragmentBinding {
             }
 
             id = R.id.previewView;
-            PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
+            PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;
             }

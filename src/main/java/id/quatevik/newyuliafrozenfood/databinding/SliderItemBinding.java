@@ -56,7 +56,7 @@ public final class SliderItemBinding {
         int id;
         missingId: {
             id = R.id.ivSlider;
-            ImageView ivSlider = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivSlider = ViewBindings.findChildViewById(rootView, id);
             if (ivSlider == null) {
                 break missingId;
             }

@@ -63,7 +63,7 @@ public final class SnackbarCustomBinding {
         int id;
         missingId: {
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
@@ -75,7 +75,7 @@ public final class SnackbarCustomBinding {
             // therefore throws ClassCastException before text is searched. If text is missing, id
             // names text, not the root.
             id = R.id.text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
