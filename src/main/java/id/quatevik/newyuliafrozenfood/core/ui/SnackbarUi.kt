@@ -38,7 +38,7 @@ public fun View.showSnackbar(message:String, isError:Boolean=false,) {
     // Bounds must be set before the span is used. CenterImageSpan reads its size from them, and
     // empty bounds give a zero-width icon.
     drawable?.setBounds(0,0,drawable.getIntrinsicWidth(),drawable.getIntrinsicHeight())
-    val spannable = SpannableString("  " + message)
+    val spannable = SpannableString(text)
     // If no drawable is loaded, the message keeps its leading spaces and shows no icon.
     if (drawable!=null){
         // The span covers only index 0, so the first space is drawn as the icon and the second

@@ -30,7 +30,7 @@ object Currency {
             val value = cleanValue?.toLong() ?: 0L
             val formattedValue = NumberFormat.getNumberInstance(Locale.US).format(value)
             // US grouping, then commas are swapped for dots: 1234567 becomes "1.234.567".
-            return java.lang.String.valueOf(formattedValue.replace(",", "."))
+            return formattedValue.replace(",", ".")
         } catch (e: Exception) {
             return "0"
         }
@@ -47,7 +47,7 @@ object Currency {
                 return def.toString()
             }
             val formattedValue = NumberFormat.getNumberInstance(Locale.US).format(value)
-            return java.lang.String.valueOf(formattedValue.replace(",", "."))
+            return formattedValue.replace(",", ".")
         } catch (e: Exception) {
             return def.toString()
         }
