@@ -56,12 +56,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        // Mengambil data pengirim
-        remoteMessage.from
         // Cek apakah pesan berisi data (Data Payload)
         if (remoteMessage.data.isNotEmpty()) {
-            remoteMessage.data.toString()
-
             val customTitle = remoteMessage.data["title"] ?: "Notifikasi"
             // The body falls back to the "message" key. A blank body posts nothing.
             val customBody = remoteMessage.data["body"] ?: remoteMessage.data["message"] ?: ""
@@ -74,8 +70,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         
         // Cek apakah pesan berisi teks notifikasi (Blok Otomatis)
         remoteMessage.notification?.let {
-            it.body
-            
             // Tampilkan manual agar dapat icon sendiri dan Channel kita sendiri
             showNotification(it.title ?: "Notifikasi", it.body ?: "")
         }

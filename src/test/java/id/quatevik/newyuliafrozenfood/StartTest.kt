@@ -64,7 +64,7 @@ class StartTest : AppTest() {
 
     @Test fun pushMessagePostsANotificationThatOpensTheApp() {
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
-        service.onMessageReceived(RemoteMessage("server", mapOf("title" to "Promo", "body" to "Diskon nugget"), null))
+        service.onMessageReceived(RemoteMessage(mapOf("title" to "Promo", "body" to "Diskon nugget"), null))
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         val posted = shadowOf(manager).allNotifications.single()
         assertEquals("Promo", shadowOf(posted).contentTitle)
@@ -75,7 +75,7 @@ class StartTest : AppTest() {
 
     @Test fun pushMessageWithBlankBodyPostsNothing() {
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
-        service.onMessageReceived(RemoteMessage("server", mapOf("title" to "Promo", "body" to " "), null))
+        service.onMessageReceived(RemoteMessage(mapOf("title" to "Promo", "body" to " "), null))
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         assertTrue(shadowOf(manager).allNotifications.isEmpty())
     }

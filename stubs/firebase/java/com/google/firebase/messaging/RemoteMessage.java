@@ -1,5 +1,5 @@
 // Stand-in for Google's push service (Firebase Cloud Messaging), which can't be reached here: a push message with
-// the members the app reads (getFrom, getData, getNotification with its title and body).
+// the members the app reads (getData, getNotification with its title and body).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -9,19 +9,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class RemoteMessage {
-    private final String from;
     private final Map<String, String> data;
     private final Notification notification;
 
-    public RemoteMessage(String from, Map<String, String> data, Notification notification) {
-        this.from = from;
+    public RemoteMessage(Map<String, String> data, Notification notification) {
         this.data = data == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap<>(data));
         this.notification = notification;
     }
 
     /**
-     * A message from the extras of a delivery intent, keyed as the real service's: "from", the notification in
-     * "gcm.notification.title" / "gcm.notification.body", every other key (not "google." / "gcm.") is data.
+     * A message from the extras of a delivery intent, keyed as the real service's: the sender in "from", the
+     * notification in "gcm.notification.title" / "gcm.notification.body", every other key (not "google." / "gcm.")
+     * is data.
      */
     public RemoteMessage(Bundle extras) {
         Map<String, String> data = new HashMap<>();
@@ -33,13 +32,8 @@ public class RemoteMessage {
         }
         String title = extras.getString("gcm.notification.title");
         String body = extras.getString("gcm.notification.body");
-        this.from = extras.getString("from");
         this.data = Collections.unmodifiableMap(data);
         this.notification = title == null && body == null ? null : new Notification(title, body);
-    }
-
-    public String getFrom() {
-        return from;
     }
 
     /** The data payload; empty, never null. */
