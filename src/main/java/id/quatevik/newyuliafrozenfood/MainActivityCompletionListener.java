@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood;
 
-import condition.BooleanCondition;
+import androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
 /**
  * One object serves both as the task callback and as the condition check for the same activity.
  */
-public final class MainActivityCompletionListener implements OnCompleteListener, BooleanCondition {
+public final class MainActivityCompletionListener implements OnCompleteListener, KeepOnScreenCondition {
     public final MainActivity activity;
 
     public MainActivityCompletionListener(MainActivity activity) {
@@ -16,8 +16,8 @@ public final class MainActivityCompletionListener implements OnCompleteListener,
     }
 
     @Override
-    public boolean canProceed() {
-        // Proceeds only while the activity's token status is empty.
+    public boolean shouldKeepOnScreen() {
+        // Keeps the splash on screen only while the activity's token status is empty.
         return MainActivity.isTokenStatusEmpty(activity);
     }
 

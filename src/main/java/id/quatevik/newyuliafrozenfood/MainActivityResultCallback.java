@@ -1,8 +1,8 @@
 package id.quatevik.newyuliafrozenfood;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class MainActivityResultCallback implements UnaryFunction {
+public final class MainActivityResultCallback implements Function1 {
     public final int selector;
     public final MainActivity activity;
 

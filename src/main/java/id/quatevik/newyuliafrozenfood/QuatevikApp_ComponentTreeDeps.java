@@ -18,75 +18,74 @@ import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_andro
 import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewWithFragmentComponentBuilder;
 import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_components_SingletonComponent;
 
+import hilt_aggregated_deps._dagger_hilt_android_flags_FragmentGetContextFix_FragmentGetContextFixEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_flags_HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_ActivityEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_FragmentEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltViewModelFactory_ViewModelFactoriesEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_ActivityComponentManager_ActivityComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_FragmentComponentManager_FragmentComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivitySavedStateHandleModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_ServiceComponentManager_ServiceComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_ViewComponentManager_ViewComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_ViewComponentManager_ViewWithFragmentComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_modules_ApplicationContextModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_modules_HiltWrapper_ActivityModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_AuthViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_AuthViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_MainActivity_GeneratedInjector;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_QuatevikApp_GeneratedInjector;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_core_network_AuthTokenModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_core_network_NetworkModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_brochur_BrochurFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_brochur_BrochurViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_brochur_BrochurViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_cart_CartFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_cart_CartViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_cart_CartViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_confirmation_order_ConfirmationOrderFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_confirmation_order_ConfirmationOrderViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_confirmation_order_ConfirmationOrderViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_favorite_FavoriteFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_favorite_FavoriteViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_favorite_FavoriteViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_history_order_HistoryOrderFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_history_order_HistoryOrderViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_history_order_HistoryOrderViewModel_HiltModules_KeyModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_home_CategoryViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_home_CategoryViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_home_HomeFragment_GeneratedInjector;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_login_LoginFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_login_LoginViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_login_LoginViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_my_card_MyCardFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_my_card_MyCardViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_my_card_MyCardViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_packet_promo_PacketPromoFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_packet_promo_PacketPromoViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_packet_promo_PacketPromoViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_packet_promo_detail_PacketPromoDetailFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_packet_promo_detail_PacketPromoDetailViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_packet_promo_detail_PacketPromoDetailViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_product_ProductFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_product_ProductViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_product_ProductViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_product_detail_ChooseUnitDialog_GeneratedInjector;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_product_detail_ProductDetailFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_product_detail_ProductDetailViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_product_detail_ProductDetailViewModel_HiltModules_KeyModule;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_promo_PromoFragment_GeneratedInjector;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_promo_PromoProductFragment_GeneratedInjector;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_promo_PromoProductViewModel_HiltModules_BindsModule;
 import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_promo_PromoProductViewModel_HiltModules_KeyModule;
-
-import hiltdeps.HiltAggregatedDepsModule01;
-import hiltdeps.HiltAggregatedDepsModule02;
-import hiltdeps.HiltAggregatedDepsModule03;
-import hiltdeps.HiltAggregatedDepsModule04;
-import hiltdeps.HiltAggregatedDepsModule27;
-import hiltdeps.HiltAggregatedDepsModule28;
-import hiltdeps.HiltAggregatedDepsModule29;
-import hiltdeps.HiltAggregatedDepsModule30;
-import hiltdeps.HiltAggregatedDepsModule31;
-import hiltdeps.HiltAggregatedDepsModule32;
-import hiltdeps.HiltAggregatedDepsModule33;
-import hiltdeps.HiltAggregatedDepsModule34;
-import hiltdeps.HiltAggregatedDepsModule35;
-import hiltdeps.HiltAggregatedDepsModule36;
-import hiltdeps.HiltAggregatedDepsModule37;
-import hiltdeps.HiltAggregatedDepsModule38;
-import hiltdeps.HiltAggregatedDepsModule39;
-import hiltdeps.HiltAggregatedDepsModule40;
-import hiltdeps.HiltAggregatedDepsModule05;
-import hiltdeps.HiltAggregatedDepsModule06;
-import hiltdeps.HiltAggregatedDepsModule07;
-import hiltdeps.HiltAggregatedDepsModule08;
-import hiltdeps.HiltAggregatedDepsModule09;
-import hiltdeps.HiltAggregatedDepsModule10;
-import hiltdeps.HiltAggregatedDepsModule11;
-import hiltdeps.HiltAggregatedDepsModule12;
-import hiltdeps.HiltAggregatedDepsModule13;
-import hiltdeps.HiltAggregatedDepsModule14;
-import hiltdeps.HiltAggregatedDepsModule15;
-import hiltdeps.HiltAggregatedDepsModule16;
-import hiltdeps.HiltAggregatedDepsModule17;
-import hiltdeps.HiltAggregatedDepsModule18;
-import hiltdeps.HiltAggregatedDepsModule19;
-import hiltdeps.HiltAggregatedDepsModule20;
-import hiltdeps.HiltAggregatedDepsModule21;
-import hiltdeps.HiltAggregatedDepsModule22;
-import hiltdeps.HiltAggregatedDepsModule23;
-import hiltdeps.HiltAggregatedDepsModule24;
-import hiltdeps.HiltAggregatedDepsModule25;
-import hiltdeps.HiltAggregatedDepsModule26;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_receipt_ReceiptFragment_GeneratedInjector;
+import hilt_aggregated_deps._id_quatevik_newyuliafrozenfood_ui_scan_ScanFragment_GeneratedInjector;
 
 @ComponentTreeDeps(
     rootDeps = _id_quatevik_newyuliafrozenfood_VandaApp.class,
@@ -108,74 +107,74 @@ import hiltdeps.HiltAggregatedDepsModule26;
         _dagger_hilt_components_SingletonComponent.class
     },
     aggregatedDeps = {
-        HiltAggregatedDepsModule01.class,
-        HiltAggregatedDepsModule02.class,
-        HiltAggregatedDepsModule03.class,
-        HiltAggregatedDepsModule04.class,
-        HiltAggregatedDepsModule05.class,
-        HiltAggregatedDepsModule06.class,
-        HiltAggregatedDepsModule07.class,
-        HiltAggregatedDepsModule08.class,
-        HiltAggregatedDepsModule09.class,
-        HiltAggregatedDepsModule10.class,
-        HiltAggregatedDepsModule11.class,
-        HiltAggregatedDepsModule12.class,
-        HiltAggregatedDepsModule13.class,
-        HiltAggregatedDepsModule14.class,
-        HiltAggregatedDepsModule15.class,
-        HiltAggregatedDepsModule16.class,
-        HiltAggregatedDepsModule17.class,
-        HiltAggregatedDepsModule18.class,
-        HiltAggregatedDepsModule19.class,
+        _dagger_hilt_android_flags_FragmentGetContextFix_FragmentGetContextFixEntryPoint.class,
+        _dagger_hilt_android_flags_HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+        _dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_ActivityEntryPoint.class,
+        _dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_FragmentEntryPoint.class,
+        _dagger_hilt_android_internal_lifecycle_HiltViewModelFactory_ViewModelFactoriesEntryPoint.class,
+        _dagger_hilt_android_internal_lifecycle_HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+        _dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class,
+        _dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+        _dagger_hilt_android_internal_managers_ActivityComponentManager_ActivityComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_managers_FragmentComponentManager_FragmentComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint.class,
+        _dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+        _dagger_hilt_android_internal_managers_HiltWrapper_ActivitySavedStateHandleModule.class,
+        _dagger_hilt_android_internal_managers_ServiceComponentManager_ServiceComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_managers_ViewComponentManager_ViewComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_managers_ViewComponentManager_ViewWithFragmentComponentBuilderEntryPoint.class,
+        _dagger_hilt_android_internal_modules_ApplicationContextModule.class,
+        _dagger_hilt_android_internal_modules_HiltWrapper_ActivityModule.class,
         _id_quatevik_newyuliafrozenfood_AuthViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_AuthViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule20.class,
-        HiltAggregatedDepsModule21.class,
-        HiltAggregatedDepsModule22.class,
-        HiltAggregatedDepsModule23.class,
-        HiltAggregatedDepsModule24.class,
+        _id_quatevik_newyuliafrozenfood_MainActivity_GeneratedInjector.class,
+        _id_quatevik_newyuliafrozenfood_QuatevikApp_GeneratedInjector.class,
+        _id_quatevik_newyuliafrozenfood_core_network_AuthTokenModule.class,
+        _id_quatevik_newyuliafrozenfood_core_network_NetworkModule.class,
+        _id_quatevik_newyuliafrozenfood_ui_brochur_BrochurFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_brochur_BrochurViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_brochur_BrochurViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule25.class,
+        _id_quatevik_newyuliafrozenfood_ui_cart_CartFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_cart_CartViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_cart_CartViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule26.class,
+        _id_quatevik_newyuliafrozenfood_ui_confirmation_order_ConfirmationOrderFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_confirmation_order_ConfirmationOrderViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_confirmation_order_ConfirmationOrderViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule27.class,
+        _id_quatevik_newyuliafrozenfood_ui_favorite_FavoriteFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_favorite_FavoriteViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_favorite_FavoriteViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule28.class,
+        _id_quatevik_newyuliafrozenfood_ui_history_order_HistoryOrderFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_history_order_HistoryOrderViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_history_order_HistoryOrderViewModel_HiltModules_KeyModule.class,
         _id_quatevik_newyuliafrozenfood_ui_home_CategoryViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_home_CategoryViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule29.class,
-        HiltAggregatedDepsModule30.class,
+        _id_quatevik_newyuliafrozenfood_ui_home_HomeFragment_GeneratedInjector.class,
+        _id_quatevik_newyuliafrozenfood_ui_login_LoginFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_login_LoginViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_login_LoginViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule31.class,
+        _id_quatevik_newyuliafrozenfood_ui_my_card_MyCardFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_my_card_MyCardViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_my_card_MyCardViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule32.class,
+        _id_quatevik_newyuliafrozenfood_ui_packet_promo_PacketPromoFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_packet_promo_PacketPromoViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_packet_promo_PacketPromoViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule33.class,
+        _id_quatevik_newyuliafrozenfood_ui_packet_promo_detail_PacketPromoDetailFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_packet_promo_detail_PacketPromoDetailViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_packet_promo_detail_PacketPromoDetailViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule34.class,
+        _id_quatevik_newyuliafrozenfood_ui_product_ProductFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_product_ProductViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_product_ProductViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule35.class,
-        HiltAggregatedDepsModule36.class,
+        _id_quatevik_newyuliafrozenfood_ui_product_detail_ChooseUnitDialog_GeneratedInjector.class,
+        _id_quatevik_newyuliafrozenfood_ui_product_detail_ProductDetailFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_product_detail_ProductDetailViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_product_detail_ProductDetailViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule37.class,
-        HiltAggregatedDepsModule38.class,
+        _id_quatevik_newyuliafrozenfood_ui_promo_PromoFragment_GeneratedInjector.class,
+        _id_quatevik_newyuliafrozenfood_ui_promo_PromoProductFragment_GeneratedInjector.class,
         _id_quatevik_newyuliafrozenfood_ui_promo_PromoProductViewModel_HiltModules_BindsModule.class,
         _id_quatevik_newyuliafrozenfood_ui_promo_PromoProductViewModel_HiltModules_KeyModule.class,
-        HiltAggregatedDepsModule39.class,
-        HiltAggregatedDepsModule40.class
+        _id_quatevik_newyuliafrozenfood_ui_receipt_ReceiptFragment_GeneratedInjector.class,
+        _id_quatevik_newyuliafrozenfood_ui_scan_ScanFragment_GeneratedInjector.class
     }
 )
 public final class QuatevikApp_ComponentTreeDeps {
