@@ -1,8 +1,8 @@
 package id.quatevik.newyuliafrozenfood.ui.cart;
 
-import A2.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class CartFragmentBiCallback implements p_2 {
+public final class CartFragmentBiCallback implements Function2 {
     public final CartFragment fragment;
     // 0 handles a quantity change, any other value a selection change
     public final int mode;

@@ -1,13 +1,13 @@
 package id.quatevik.newyuliafrozenfood.ui.cart;
 
-import A2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.CartItem;
 import id.quatevik.newyuliafrozenfood.data.remote.model.Customer;
 
 import java.util.List;
 
-public final class CartFragmentCallback implements l_2 {
+public final class CartFragmentCallback implements Function1 {
     public final CartFragment fragment;
     // selects which fragment callback invoke() runs
     public final int mode;

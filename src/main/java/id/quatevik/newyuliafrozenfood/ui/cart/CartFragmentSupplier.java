@@ -1,11 +1,11 @@
 package id.quatevik.newyuliafrozenfood.ui.cart;
 
-import A2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no argument. invoke returns whatever the chosen CartFragment handler returns.
  */
-public final class CartFragmentSupplier implements a_2 {
+public final class CartFragmentSupplier implements Function0 {
     public final CartFragment fragment;
     // 0 handles a successful reset, any other value a successful delete
     public final int mode;

@@ -3,7 +3,7 @@ package id.quatevik.newyuliafrozenfood.ui.cart;
 import android.content.Context;
 import android.view.View;
 
-import androidx.recyclerview.widget.P_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.CartItem;
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductItem;
@@ -13,7 +13,7 @@ import id.quatevik.newyuliafrozenfood.ui.product.ProductAdapter;
  * Serves two adapters. Cart rows open quantity editing, and product rows open a delete dialog.
  */
 public final class CartItemClickListener implements View.OnClickListener {
-    public final P_2 adapter;
+    public final ListAdapter adapter;
     public final Context context;
     /**
      * The adapter and item are stored loosely typed. The constructor used fixes the mode, and the

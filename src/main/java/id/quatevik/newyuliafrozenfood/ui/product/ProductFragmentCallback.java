@@ -1,13 +1,13 @@
 package id.quatevik.newyuliafrozenfood.ui.product;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductItem;
 import id.quatevik.newyuliafrozenfood.data.remote.model.SubCategoriesItem;
 
 import java.util.List;
 
-public final class ProductFragmentCallback implements SingleArgFunction {
+public final class ProductFragmentCallback implements Function1 {
     public final int selector;
     public final ProductFragment fragment;
     public ProductFragmentCallback(ProductFragment fragment, int selector) {

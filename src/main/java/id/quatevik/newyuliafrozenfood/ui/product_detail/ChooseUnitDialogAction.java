@@ -1,13 +1,14 @@
 package id.quatevik.newyuliafrozenfood.ui.product_detail;
 
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.Fragment;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductItem;
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductStock;
 
 import java.util.Objects;
 
-import n2.O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import w0.v_2;
 import w0.z_2;
@@ -16,7 +17,7 @@ import w0.z_2;
  * Each constructor fixes caseIndex, 0 for the dialog form and 1 for the other; the three fields
  * are held as Object and cast back in invoke.
  */
-public final class ChooseUnitDialogAction implements A2.a_2 {
+public final class ChooseUnitDialogAction implements Function0 {
     public ChooseUnitDialogAction(ChooseUnitDialog chooseUnitDialog, ProductStock selectedStock, ProductItem product) {
         this.caseIndex = 0;
         this.first = chooseUnitDialog;
@@ -27,7 +28,7 @@ public final class ChooseUnitDialogAction implements A2.a_2 {
     /**
      * The first argument is not stored.
      */
-    public ChooseUnitDialogAction(v_2 controller, z_2.b_2 state, androidx.navigation.fragment.b_2 dispatcher, B_2 navigator) {
+    public ChooseUnitDialogAction(v_2 controller, z_2.b_2 state, androidx.navigation.fragment.b_2 dispatcher, Fragment navigator) {
         this.caseIndex = 1;
         this.first = state;
         this.second = dispatcher;
@@ -53,11 +54,11 @@ public final class ChooseUnitDialogAction implements A2.a_2 {
                     ((androidx.navigation.fragment.b_2) second).getClass();
                     if (androidx.navigation.fragment.b_2.n()) {
                         Objects.toString(entry);
-                        Objects.toString((B_2) third);
+                        Objects.toString((Fragment) third);
                     }
                     state.b(entry);
                 }
-                return O_2.a;
+                return Unit.INSTANCE;
         }
     }
 

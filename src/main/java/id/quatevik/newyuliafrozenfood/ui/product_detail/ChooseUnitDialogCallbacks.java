@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.ui.product_detail;
 
-import A2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductItem;
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductStock;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * One class serves six dialog callbacks; caseIndex, fixed at construction, picks which one runs.
  */
-public final class ChooseUnitDialogCallbacks implements l_2 {
+public final class ChooseUnitDialogCallbacks implements Function1 {
     public ChooseUnitDialogCallbacks(ChooseUnitDialog chooseUnitDialog, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dialog = chooseUnitDialog;

@@ -1,10 +1,10 @@
 package id.quatevik.newyuliafrozenfood.ui.product_detail;
 
-import A2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductItem;
 
-public final class ProductDetailFragmentCallbacks implements l_2 {
+public final class ProductDetailFragmentCallbacks implements Function1 {
     public ProductDetailFragmentCallbacks(ProductDetailFragment productDetailFragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = productDetailFragment;
