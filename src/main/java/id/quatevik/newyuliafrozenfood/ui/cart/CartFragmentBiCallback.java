@@ -7,8 +7,8 @@ public final class CartFragmentBiCallback implements Function2 {
     // 0 handles a quantity change, any other value a selection change
     public final int mode;
 
-    public CartFragmentBiCallback(CartFragment cartFragment, int i) {
-        this.mode = i;
+    public CartFragmentBiCallback(CartFragment cartFragment, int mode) {
+        this.mode = mode;
         this.fragment = cartFragment;
     }
 
@@ -18,15 +18,14 @@ public final class CartFragmentBiCallback implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
         // The first argument is an item id and is unboxed in every mode, so a null id throws
         // NullPointerException before any handler runs.
-        Long l = (Long) obj;
-        switch (i) {
+        Long itemId = (Long) obj;
+        switch (this.mode) {
             case 0:
-                return CartFragment.onItemQtyChanged(this.fragment, l.longValue(), ((Integer) obj2).intValue());
+                return CartFragment.onItemQtyChanged(this.fragment, itemId.longValue(), ((Integer) obj2).intValue());
             default:
-                return CartFragment.onItemSelectionChanged(this.fragment, l.longValue(), ((Boolean) obj2).booleanValue());
+                return CartFragment.onItemSelectionChanged(this.fragment, itemId.longValue(), ((Boolean) obj2).booleanValue());
         }
     }
 }

@@ -12,8 +12,8 @@ public final class CartFragmentCallback implements Function1 {
     // selects which fragment callback invoke() runs
     public final int mode;
 
-    public CartFragmentCallback(CartFragment cartFragment, int i) {
-        this.mode = i;
+    public CartFragmentCallback(CartFragment cartFragment, int mode) {
+        this.mode = mode;
         this.fragment = cartFragment;
     }
 
@@ -27,8 +27,8 @@ public final class CartFragmentCallback implements Function1 {
             case 2:
                 // Unboxing here throws NullPointerException on a null argument. Mode 9 instead
                 // passes its Long boxed, so null can reach that handler.
-                long jLongValue = ((Long) obj).longValue();
-                return CartFragment.onDeleteItem(this.fragment, jLongValue);
+                long itemId = ((Long) obj).longValue();
+                return CartFragment.onDeleteItem(this.fragment, itemId);
             case 3:
                 return CartFragment.onEditCartItem(this.fragment, (CartItem) obj);
             case 4:

@@ -7,8 +7,8 @@ public final class CartFragmentClickListener implements View.OnClickListener {
     // selects which fragment click handler onClick() runs
     public final int mode;
 
-    public CartFragmentClickListener(CartFragment cartFragment, int i) {
-        this.mode = i;
+    public CartFragmentClickListener(CartFragment cartFragment, int mode) {
+        this.mode = mode;
         this.fragment = cartFragment;
     }
 

@@ -10,8 +10,8 @@ public final class CartFragmentSupplier implements Function0 {
     // 0 handles a successful reset, any other value a successful delete
     public final int mode;
 
-    public CartFragmentSupplier(CartFragment cartFragment, int i) {
-        this.mode = i;
+    public CartFragmentSupplier(CartFragment cartFragment, int mode) {
+        this.mode = mode;
         this.fragment = cartFragment;
     }
 

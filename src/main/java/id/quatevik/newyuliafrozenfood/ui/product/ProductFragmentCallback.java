@@ -16,15 +16,15 @@ public final class ProductFragmentCallback implements Function1 {
     }
 
 	@Override
-	public final Object invoke(Object p0) {
+	public final Object invoke(Object obj) {
 		// Selectors 0 to 3 pick their named handlers, and any other value goes to
-		// onProductsChanged. p0's runtime type must match the chosen handler, or the cast throws.
+		// onProductsChanged. obj's runtime type must match the chosen handler, or the cast throws.
 		switch (selector) {
-			case 0: return ProductFragment.onLoadingChanged(this.fragment, (Boolean)p0);
-			case 1: return ProductFragment.onSubCategoryClicked(this.fragment, (SubCategoriesItem)p0);
-			case 2: return ProductFragment.handleSearchText(this.fragment, (String)p0);
-			case 3: return ProductFragment.openProductDetail(this.fragment, (ProductItem)p0);
-			default: return ProductFragment.onProductsChanged(this.fragment, (List)p0);
+			case 0: return ProductFragment.onLoadingChanged(this.fragment, (Boolean)obj);
+			case 1: return ProductFragment.onSubCategoryClicked(this.fragment, (SubCategoriesItem)obj);
+			case 2: return ProductFragment.handleSearchText(this.fragment, (String)obj);
+			case 3: return ProductFragment.openProductDetail(this.fragment, (ProductItem)obj);
+			default: return ProductFragment.onProductsChanged(this.fragment, (List)obj);
 		}
 	}
 }

@@ -11,12 +11,12 @@ public final class ProductFragmentClickListener implements View.OnClickListener 
     }
 
 	@Override
-	public final void onClick(View it) {
+	public final void onClick(View view) {
 		// 0 goes back home, 1 toggles the subcategories, and any other selector opens the scanner.
 		switch (selector) {
-			case 0: ProductFragment.goBackToHome(this.fragment, it); break;
-			case 1: ProductFragment.toggleSubCategories(this.fragment, it); break;
-			default: ProductFragment.openScanner(this.fragment, it); break;
+			case 0: ProductFragment.goBackToHome(this.fragment, view); break;
+			case 1: ProductFragment.toggleSubCategories(this.fragment, view); break;
+			default: ProductFragment.openScanner(this.fragment, view); break;
 		}
 	}
 }
