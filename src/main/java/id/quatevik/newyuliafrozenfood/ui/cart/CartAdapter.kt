@@ -2,6 +2,7 @@ package id.quatevik.newyuliafrozenfood.ui.cart
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.DiffUtil
@@ -65,14 +66,14 @@ class CartAdapter(
             tvUnit.text = item.cart_unit?.uppercase(Locale.ROOT)
             tvPrice1.text = Currency.currencyFormat(item.cart_final_price.toString())
             tvPriceBefore.text = "${Currency.currencyFormat(item.cart_base_price.toString())} "
-            // Views are recycled, so the strike-through is cleared and the old price hidden (8 is
-            // GONE, 0 is VISIBLE) whenever there is no discount.
+            // Views are recycled, so the strike-through is cleared and the old price hidden
+            // whenever there is no discount.
             if (item.cart_final_price != item.cart_base_price) {
                 tvPriceBefore.paintFlags = tvPriceBefore.paintFlags or android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
-                tvPriceBefore.visibility = 0
+                tvPriceBefore.visibility = View.VISIBLE
             } else tvPriceBefore.apply {
                 paintFlags = tvPriceBefore.paintFlags and android.graphics.Paint.STRIKE_THRU_TEXT_FLAG.inv()
-                visibility = 8
+                visibility = View.GONE
             }
 
 
