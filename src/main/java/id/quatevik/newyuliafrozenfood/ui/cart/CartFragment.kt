@@ -363,8 +363,7 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
 
     private fun onOrderClicked(v: View) {
         if (cartViewModel.cartCheckedCount.value == 0) {
-            val view = binding.root
-            showSnackbar(view, "Belum ada produk terpilih")
+            showSnackbar(binding.root, "Belum ada produk terpilih")
             return
         }
 

@@ -329,9 +329,7 @@ class CartViewModel @Inject constructor(
                     is ApiResult.Error -> {}
                     is ApiResult.Loading -> {}
                 }
-            } catch (_: Exception) {
-                val x = tagLog
-            }
+            } catch (_: Exception) {}
         }
     }
 
