@@ -301,13 +301,13 @@ class CartFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
         bottomSheetDialog.show(parentFragmentManager, "BottomSheetDialog")
     }
 
-    override fun onBottomSheetDismissed(selectedUnit: String, cartId: Long, note: String, unitId: Long) {
+    override fun onBottomSheetDismissed(selectedUnit: String, productId: Long, note: String, cartId: Long) {
         // An empty unit means the sheet closed without a choice, so no message is shown. A
-        // non-positive cartId is reported as a failure. The answer may also come after the user
+        // non-positive productId is reported as a failure. The answer may also come after the user
         // left the cart.
         val view = this.view ?: return
         if (!selectedUnit.isNullOrEmpty()) {
-            if (cartId > 0) {
+            if (productId > 0) {
                 showSnackbar(view, "Berhasil perbarui keranjang")
             } else {
                 showSnackbar(view, getString(R.string.try_again), true)

@@ -363,15 +363,15 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
     }
 
     /**
-     * result holds the unit name, "error", or a blank string. id is the product id. unitDefaultId
-     * is the cart id, or 0 when none applies.
+     * result holds the unit name, "error", or a blank string. id is the product id. cartId is the
+     * cart id, or 0 when none applies.
      */
     interface BottomSheetListener {
         fun onBottomSheetDismissed(
             result: String,
             id: Long,
             note: String,
-            unitDefaultId: Long
+            cartId: Long
         )
     }
 

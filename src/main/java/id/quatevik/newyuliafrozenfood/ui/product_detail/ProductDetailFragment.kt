@@ -276,17 +276,17 @@ class ProductDetailFragment : Fragment(), ChooseUnitDialog.BottomSheetListener {
 
     override fun onBottomSheetDismissed(
         selectedUnit: String,
-        unitSize: Long,
+        productId: Long,
         note: String,
-        unitId: Long
+        cartId: Long
     ) {
         // An empty selectedUnit means the sheet closed without a choice, so nothing is added and
         // no message is shown. The answer may also come after the user left this screen.
         if (selectedUnit.isEmpty()) return
         val view = this.view ?: return
 
-        // A non-positive unitSize shows the retry message instead of the fly-to-cart animation.
-        if (unitSize > 0) {
+        // A non-positive productId shows the retry message instead of the fly-to-cart animation.
+        if (productId > 0) {
             Animate.itemToCart(
                 context = requireContext(),
                 rootLayout = binding.root,
