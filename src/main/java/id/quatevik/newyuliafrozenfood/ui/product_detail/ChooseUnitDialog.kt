@@ -159,11 +159,11 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
                     dismiss()
                 })
             } else {
-                val p = productViewModel.product.value ?: return@setOnClickListener
+                val product = productViewModel.product.value ?: return@setOnClickListener
                 val productStockItem =
-                    p.product_stock?.find { it.id == selectedUnitId } ?: return@setOnClickListener
+                    product.product_stock?.find { it.id == selectedUnitId } ?: return@setOnClickListener
                 val request = CartAddRequest(
-                    product_id = p.id ?: 0,
+                    product_id = product.id ?: 0,
                     customer_id = customerId,
                     unit = productStockItem.unit ?: "PCS",
                     qty = binding.etQty.text.toString().toIntOrNull() ?: 1,
@@ -173,7 +173,7 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
                 cartViewModel.addCart(request, onSuccess = {
                     listener?.onBottomSheetDismissed(
                         productStockItem.unit ?: "",
-                        p.id!!.toLong(),
+                        product.id!!.toLong(),
                         request.note.orEmpty(),
                         0L,
                     )
