@@ -1,19 +1,19 @@
 package id.quatevik.newyuliafrozenfood.ui.cart;
 
-import A2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.CartItem;
 import id.quatevik.newyuliafrozenfood.data.remote.model.Customer;
 
 import java.util.List;
 
-public final class CartFragmentCallback implements l_2 {
+public final class CartFragmentCallback implements Function1 {
     public final CartFragment fragment;
     // selects which fragment callback invoke() runs
     public final int mode;
 
-    public CartFragmentCallback(CartFragment cartFragment, int i) {
-        this.mode = i;
+    public CartFragmentCallback(CartFragment cartFragment, int mode) {
+        this.mode = mode;
         this.fragment = cartFragment;
     }
 
@@ -27,8 +27,8 @@ public final class CartFragmentCallback implements l_2 {
             case 2:
                 // Unboxing here throws NullPointerException on a null argument. Mode 9 instead
                 // passes its Long boxed, so null can reach that handler.
-                long jLongValue = ((Long) obj).longValue();
-                return CartFragment.onDeleteItem(this.fragment, jLongValue);
+                long itemId = ((Long) obj).longValue();
+                return CartFragment.onDeleteItem(this.fragment, itemId);
             case 3:
                 return CartFragment.onEditCartItem(this.fragment, (CartItem) obj);
             case 4:
