@@ -1,12 +1,12 @@
 package id.quatevik.newyuliafrozenfood.ui.brochur;
 
-import A2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.BannerPromoItem;
 
 import java.util.List;
 
-public final class BrochurFragmentCallback implements l_2 {
+public final class BrochurFragmentCallback implements Function1 {
     public final BrochurFragment fragment;
     // selects which fragment callback invoke() runs
     public final int mode;

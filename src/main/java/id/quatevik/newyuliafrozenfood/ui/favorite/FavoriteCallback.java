@@ -1,12 +1,12 @@
 package id.quatevik.newyuliafrozenfood.ui.favorite;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductItem;
 
 import java.util.List;
 
-public final class FavoriteCallback implements SingleArgFunction {
+public final class FavoriteCallback implements Function1 {
     public final int callbackId;
     public final FavoriteFragment fragment;
 

@@ -1,6 +1,6 @@
 package id.quatevik.newyuliafrozenfood.ui.home;
 
-import A2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.CategoryItem;
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductItem;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * invoke returns the handler's result to the caller unchanged.
  */
-public final class HomeFragmentCallback implements l_2 {
+public final class HomeFragmentCallback implements Function1 {
     // Selects which fragment handler this callback forwards to.
     public final int classId;
     public final HomeFragment fragment;

@@ -1,13 +1,13 @@
 package id.quatevik.newyuliafrozenfood.ui.packet_promo;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.core.network.ApiResult;
 import id.quatevik.newyuliafrozenfood.data.remote.model.PacketPromoItem;
 
 import java.util.List;
 
-public final class PacketPromoFragmentAdapter implements SingleArgFunction {
+public final class PacketPromoFragmentAdapter implements Function1 {
     public final int callbackId;
     public final PacketPromoFragment fragment;
 

@@ -1,12 +1,12 @@
 package id.quatevik.newyuliafrozenfood.ui.packet_promo_detail;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.PacketPromoDetailItem;
 
 import java.util.List;
 
-public final class PacketPromoDetailCallback implements SingleArgFunction {
+public final class PacketPromoDetailCallback implements Function1 {
     public final int selector;
     public final PacketPromoDetailFragment fragment;
     public PacketPromoDetailCallback(PacketPromoDetailFragment fragment, int selector) {

@@ -1,12 +1,12 @@
 package id.quatevik.newyuliafrozenfood.ui.promo;
 
-import A2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.ProductItem;
 
 import java.util.List;
 
-public final class PromoProductFragmentCallbacks implements l_2 {
+public final class PromoProductFragmentCallbacks implements Function1 {
     public PromoProductFragmentCallbacks(PromoProductFragment promoProductFragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = promoProductFragment;
