@@ -20,29 +20,29 @@ public final class BrochurEditorActionListener implements TextView.OnEditorActio
     // selects which fragment type the stored fragment is dispatched to
     public final int mode;
 
-    public BrochurEditorActionListener(Fragment fragment, int i) {
-        this.mode = i;
+    public BrochurEditorActionListener(Fragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Mode mapping: 0 brochure, 1 cart, 2 favorite, 3 packet promo, 4 product, and any other
         // value promo product. The handler's boolean is returned unchanged, and true tells the
         // TextView the action was consumed.
         switch (this.mode) {
             case 0:
-                return BrochurFragment.onSearchEditorAction((BrochurFragment) this.fragment, textView, i, keyEvent);
+                return BrochurFragment.onSearchEditorAction((BrochurFragment) this.fragment, textView, actionId, keyEvent);
             case 1:
-                return CartFragment.onSearchEditorAction((CartFragment) this.fragment, textView, i, keyEvent);
+                return CartFragment.onSearchEditorAction((CartFragment) this.fragment, textView, actionId, keyEvent);
             case 2:
-                return FavoriteFragment.handleSearchAction((FavoriteFragment) this.fragment, textView, i, keyEvent);
+                return FavoriteFragment.handleSearchAction((FavoriteFragment) this.fragment, textView, actionId, keyEvent);
             case 3:
-                return PacketPromoFragment.onSearchEditorAction((PacketPromoFragment) this.fragment, textView, i, keyEvent);
+                return PacketPromoFragment.onSearchEditorAction((PacketPromoFragment) this.fragment, textView, actionId, keyEvent);
             case 4:
-                return ProductFragment.onSearchEditorAction((ProductFragment) this.fragment, textView, i, keyEvent);
+                return ProductFragment.onSearchEditorAction((ProductFragment) this.fragment, textView, actionId, keyEvent);
             default:
-                return PromoProductFragment.onSearchEditorAction((PromoProductFragment) this.fragment, textView, i, keyEvent);
+                return PromoProductFragment.onSearchEditorAction((PromoProductFragment) this.fragment, textView, actionId, keyEvent);
         }
     }
 }

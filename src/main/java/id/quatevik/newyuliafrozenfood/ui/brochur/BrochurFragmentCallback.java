@@ -11,8 +11,8 @@ public final class BrochurFragmentCallback implements Function1 {
     // selects which fragment callback invoke() runs
     public final int mode;
 
-    public BrochurFragmentCallback(BrochurFragment brochurFragment, int i) {
-        this.mode = i;
+    public BrochurFragmentCallback(BrochurFragment brochurFragment, int mode) {
+        this.mode = mode;
         this.fragment = brochurFragment;
     }
 

@@ -14,8 +14,8 @@ public final class BrochurItemClickListener implements View.OnClickListener {
     // 0 handles the item click, any other value the download click
     public final int mode;
 
-    public BrochurItemClickListener(BrochurAdapter brochurAdapter, BannerPromoItem bannerPromoItem, int i) {
-        this.mode = i;
+    public BrochurItemClickListener(BrochurAdapter brochurAdapter, BannerPromoItem bannerPromoItem, int mode) {
+        this.mode = mode;
         this.adapter = brochurAdapter;
         this.item = bannerPromoItem;
     }
@@ -25,11 +25,9 @@ public final class BrochurItemClickListener implements View.OnClickListener {
         // Every nonzero mode goes to the download handler, not only 1. Both branches pass the same
         // adapter, item and clicked view.
         if (this.mode != 0) {
-            BannerPromoItem bannerPromoItem = this.item;
-            BrochurAdapter.BrochurViewHolder.handleDownloadClick(this.adapter, bannerPromoItem, view);
+            BrochurAdapter.BrochurViewHolder.handleDownloadClick(this.adapter, this.item, view);
         } else {
-            BannerPromoItem bannerPromoItem2 = this.item;
-            BrochurAdapter.BrochurViewHolder.handleClick(this.adapter, bannerPromoItem2, view);
+            BrochurAdapter.BrochurViewHolder.handleClick(this.adapter, this.item, view);
         }
     }
 }

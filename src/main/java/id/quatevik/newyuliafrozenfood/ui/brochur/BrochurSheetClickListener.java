@@ -7,8 +7,8 @@ public final class BrochurSheetClickListener implements View.OnClickListener {
     public final int mode;
     public final BrochurBottomSheet sheet;
 
-    public BrochurSheetClickListener(BrochurBottomSheet brochurBottomSheet, int i) {
-        this.mode = i;
+    public BrochurSheetClickListener(BrochurBottomSheet brochurBottomSheet, int mode) {
+        this.mode = mode;
         this.sheet = brochurBottomSheet;
     }
 

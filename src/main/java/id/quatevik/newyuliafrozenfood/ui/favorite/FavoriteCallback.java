@@ -10,8 +10,8 @@ public final class FavoriteCallback implements Function1 {
     public final int callbackId;
     public final FavoriteFragment fragment;
 
-    public FavoriteCallback(FavoriteFragment favoriteFragment, int i) {
-        this.callbackId = i;
+    public FavoriteCallback(FavoriteFragment favoriteFragment, int callbackId) {
+        this.callbackId = callbackId;
         this.fragment = favoriteFragment;
     }
 

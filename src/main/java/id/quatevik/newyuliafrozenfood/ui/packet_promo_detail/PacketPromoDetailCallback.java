@@ -15,14 +15,14 @@ public final class PacketPromoDetailCallback implements Function1 {
     }
 
 	@Override
-	public final Object invoke(Object p0) {
+	public final Object invoke(Object obj) {
 		// The selector picks the handler: 0 is an item click, 1 is a detail list change, and any
-		// other value is a promo list change. p0's type must match the chosen handler, or the cast
+		// other value is a promo list change. obj's type must match the chosen handler, or the cast
 		// throws.
 		switch (selector) {
-			case 0: return PacketPromoDetailFragment.onDetailItemClicked(this.fragment, (PacketPromoDetailItem)p0);
-			case 1: return PacketPromoDetailFragment.onDetailListChanged(this.fragment, (List)p0);
-			default: return PacketPromoDetailFragment.onPromoListChanged(this.fragment, (List)p0);
+			case 0: return PacketPromoDetailFragment.onDetailItemClicked(this.fragment, (PacketPromoDetailItem)obj);
+			case 1: return PacketPromoDetailFragment.onDetailListChanged(this.fragment, (List)obj);
+			default: return PacketPromoDetailFragment.onPromoListChanged(this.fragment, (List)obj);
 		}
 	}
 }
