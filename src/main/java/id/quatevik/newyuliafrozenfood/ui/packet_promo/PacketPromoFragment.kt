@@ -140,10 +140,10 @@ class PacketPromoFragment : Hilt_PacketPromoFragment() {
                     // Only downward scrolls (dy > 0) can ask for the next page. The request passes
                     // the current keyword so that paging continues the same search.
                     if (dy <= 0) return
-                    val totalItemCount = layoutManager.findFirstVisibleItemPosition()
-                    val lastVisibleItem = layoutManager.itemCount
-                    val lastCompletelyVisibleItem = layoutManager.childCount
-                    if (totalItemCount + lastCompletelyVisibleItem >= lastVisibleItem - 4) {
+                    val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+                    val totalItemCount = layoutManager.itemCount
+                    val visibleItemCount = layoutManager.childCount
+                    if (firstVisibleItem + visibleItemCount >= totalItemCount - 4) {
                         packetPromoViewModel.loadNextPage(keyword)
                     }
                 }
