@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import id.quatevik.newyuliafrozenfood.core.network.ApiResult
 import id.quatevik.newyuliafrozenfood.data.remote.model.BannerPromoItem
-import id.quatevik.newyuliafrozenfood.data.remote.model.BannerPromoResponse
 import id.quatevik.newyuliafrozenfood.data.repository.BrochurRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -71,7 +70,7 @@ class BrochurViewModel @Inject constructor(
                     is ApiResult.Success -> {
                         // A payload of another type throws here; the catch below reports it
                         // through errorState.
-                        val response = result.data as BannerPromoResponse
+                        val response = result.data
                         // A null data field counts as an empty page.
                         val products = response.data ?: emptyList()
 

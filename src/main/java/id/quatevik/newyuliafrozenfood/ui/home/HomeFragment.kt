@@ -303,7 +303,7 @@ class HomeFragment : Hilt_HomeFragment() {
         repeat(itemCount) {
             val dot = ImageView(requireContext())
             val size = dot.resources.getDimensionPixelSize(R.dimen.dot_size)
-            val margin = android.widget.LinearLayout.LayoutParams(
+            val margin = LinearLayout.LayoutParams(
                 size,
                 size
             ).apply {

@@ -31,8 +31,6 @@ class PacketPromoAdapter(private val onClick: (PacketPromoItem) -> Unit) :
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: PacketPromoItem) {
-            val ctx = binding.root.context
-
             binding.tvCode.text = item.code
             binding.tvName.text = item.name
 

@@ -150,7 +150,7 @@ class PromoProductFragment: Hilt_PromoProductFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FavoriteFragmentBinding.inflate(inflater, container, false)
-        return binding.getRoot()
+        return binding.root
     }
 
     override fun onDestroyView() {
