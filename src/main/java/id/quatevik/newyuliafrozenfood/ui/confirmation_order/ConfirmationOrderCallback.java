@@ -1,10 +1,10 @@
 package id.quatevik.newyuliafrozenfood.ui.confirmation_order;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ConfirmationOrderCallback implements SingleArgFunction {
+public final class ConfirmationOrderCallback implements Function1 {
     public final int callbackId;
     public final ConfirmationOrderFragment fragment;
 

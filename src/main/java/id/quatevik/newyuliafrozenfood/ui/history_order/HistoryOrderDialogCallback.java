@@ -1,10 +1,10 @@
 package id.quatevik.newyuliafrozenfood.ui.history_order;
 
-import A2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class HistoryOrderDialogCallback implements l_2 {
+public final class HistoryOrderDialogCallback implements Function1 {
     // Selects which dialog handler this callback forwards to.
     public final int classId;
     public final HistoryOrderDialog dialog;

@@ -1,12 +1,12 @@
 package id.quatevik.newyuliafrozenfood.ui.history_order;
 
-import A2.l_2;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.PreOrderData;
 
 import java.util.List;
 
-public final class HistoryOrderFragmentCallback implements l_2 {
+public final class HistoryOrderFragmentCallback implements Function1 {
     // Selects which fragment handler this callback forwards to.
     public final int classId;
     public final HistoryOrderFragment fragment;

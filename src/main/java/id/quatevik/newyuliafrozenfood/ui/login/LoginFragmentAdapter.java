@@ -1,10 +1,10 @@
 package id.quatevik.newyuliafrozenfood.ui.login;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.core.network.ApiResult;
 
-public final class LoginFragmentAdapter implements SingleArgFunction {
+public final class LoginFragmentAdapter implements Function1 {
     public final int callbackId;
     public final LoginFragment fragment;
 

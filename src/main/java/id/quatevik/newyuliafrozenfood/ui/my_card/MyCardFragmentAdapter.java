@@ -1,11 +1,11 @@
 package id.quatevik.newyuliafrozenfood.ui.my_card;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.Customer;
 import id.quatevik.newyuliafrozenfood.data.remote.model.PreOrderData;
 
-public final class MyCardFragmentAdapter implements SingleArgFunction {
+public final class MyCardFragmentAdapter implements Function1 {
     public final int callbackId;
     public final MyCardFragment fragment;
 
