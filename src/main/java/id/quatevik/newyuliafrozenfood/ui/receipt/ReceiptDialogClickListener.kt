@@ -6,7 +6,7 @@ import id.quatevik.newyuliafrozenfood.ui.info.InfoFragment
 
 import java.io.Serializable
 
-import kotlin.jvm.internal.M_2
+import kotlin.jvm.internal.Ref
 
 class ReceiptDialogClickListener(
     private val list: ArrayList<*>,
@@ -16,11 +16,11 @@ class ReceiptDialogClickListener(
 ) :
     android.content.DialogInterface.OnClickListener {
     override fun onClick(di: android.content.DialogInterface?, i: Int) {
-        // Type 0 needs a ReceiptFragment host and an M_2 extra. Any other type needs InfoFragment
-        // and a String extra, or the cast throws.
+        // Type 0 needs a ReceiptFragment host and a Ref.ObjectRef extra. Any other type needs
+        // InfoFragment and a String extra, or the cast throws.
         when (type) {
             0 -> {
-                ReceiptFragment.onWhatsappChosen(list, fragment as ReceiptFragment, extra as M_2, di, i)
+                ReceiptFragment.onWhatsappChosen(list, fragment as ReceiptFragment, extra as Ref.ObjectRef<*>, di, i)
             }
             else -> {
                 InfoFragment.onWhatsAppChosen(list, fragment as InfoFragment, extra as String, di, i)
