@@ -15,15 +15,15 @@ class ReceiptDialogClickListener(
     private val type: Int
 ) :
     android.content.DialogInterface.OnClickListener {
-    override fun onClick(di: android.content.DialogInterface?, i: Int) {
+    override fun onClick(dialog: android.content.DialogInterface?, which: Int) {
         // Type 0 needs a ReceiptFragment host and a Ref.ObjectRef extra. Any other type needs
         // InfoFragment and a String extra, or the cast throws.
         when (type) {
             0 -> {
-                ReceiptFragment.onWhatsappChosen(list, fragment as ReceiptFragment, extra as Ref.ObjectRef<*>, di, i)
+                ReceiptFragment.onWhatsappChosen(list, fragment as ReceiptFragment, extra as Ref.ObjectRef<*>, dialog, which)
             }
             else -> {
-                InfoFragment.onWhatsAppChosen(list, fragment as InfoFragment, extra as String, di, i)
+                InfoFragment.onWhatsAppChosen(list, fragment as InfoFragment, extra as String, dialog, which)
             }
         }
     }
