@@ -8,8 +8,8 @@ public final class ConfirmationOrderCallback implements Function1 {
     public final int callbackId;
     public final ConfirmationOrderFragment fragment;
 
-    public ConfirmationOrderCallback(ConfirmationOrderFragment confirmationOrderFragment, int i) {
-        this.callbackId = i;
+    public ConfirmationOrderCallback(ConfirmationOrderFragment confirmationOrderFragment, int callbackId) {
+        this.callbackId = callbackId;
         this.fragment = confirmationOrderFragment;
     }
 

@@ -6,8 +6,8 @@ public final class ConfirmationOrderClickListener implements View.OnClickListene
     public final int listenerId;
     public final ConfirmationOrderFragment fragment;
 
-    public ConfirmationOrderClickListener(ConfirmationOrderFragment confirmationOrderFragment, int i) {
-        this.listenerId = i;
+    public ConfirmationOrderClickListener(ConfirmationOrderFragment confirmationOrderFragment, int listenerId) {
+        this.listenerId = listenerId;
         this.fragment = confirmationOrderFragment;
     }
 

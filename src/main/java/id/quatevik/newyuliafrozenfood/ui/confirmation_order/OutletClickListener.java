@@ -9,8 +9,8 @@ public final class OutletClickListener implements View.OnClickListener {
     public final ConfirmationOrderAdapter adapter;
     public final Outlet outlet;
 
-    public OutletClickListener(ConfirmationOrderAdapter confirmationOrderAdapter, Outlet outlet, int i) {
-        this.listenerId = i;
+    public OutletClickListener(ConfirmationOrderAdapter confirmationOrderAdapter, Outlet outlet, int listenerId) {
+        this.listenerId = listenerId;
         this.adapter = confirmationOrderAdapter;
         this.outlet = outlet;
     }
