@@ -35,8 +35,6 @@ class ConfirmationOrderAdapter(
         private val binding: ConfirmationOrderContainerBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Outlet) {
-            val context = binding.root.context
-
             // Handle title
             binding.tvTitle.text = item.name.uppercase()
             binding.tvSubTitle.text = item.address

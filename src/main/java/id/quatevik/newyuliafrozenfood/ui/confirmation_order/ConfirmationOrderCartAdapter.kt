@@ -25,8 +25,6 @@ class ConfirmationOrderCartAdapter(
         private val binding: ConfirmationCartContainerBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: CartItem) {
-            val context = binding.root.context
-
             // Handle title
             binding.tvName.text = item.name
             binding.tvBarcode.text = item.code

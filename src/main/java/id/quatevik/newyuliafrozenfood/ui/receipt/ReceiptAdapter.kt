@@ -30,8 +30,6 @@ class ReceiptAdapter(
     inner class ReceiptViewHolder(private val binding: ReceiptContainerBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: PreOrderItemResponse) {
-            val context = binding.root.context
-
             binding.tvName.text = item.product_name
             // The unit is uppercased. For example, qty 2 and unit "kg" show "2 KG".
             binding.tvQty.text = "${item.qty} ${item.unit.uppercase()}"
