@@ -432,7 +432,7 @@ class ReceiptFragment : Fragment() {
         return try {
             // API 33 added the PackageInfoFlags overload; older versions use the int-flags
             // overload.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0))
             } else {
                 @Suppress("DEPRECATION")
