@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
+import id.quatevik.newyuliafrozenfood.BuildConfig
 import id.quatevik.newyuliafrozenfood.MainActivity
 import id.quatevik.newyuliafrozenfood.R
 import id.quatevik.newyuliafrozenfood.core.network.ApiResult
@@ -163,7 +164,7 @@ class LoginFragment : Fragment() {
                 )
             }
         }
-        binding.tvVersion.text = "1.4.7 R"
+        binding.tvVersion.text = "${BuildConfig.VERSION_NAME} ${BuildConfig.VERSION_BUILD}"
         binding.progressBar.visibility = View.GONE
         // The observer is attached before auto-login starts, so its Loading state disables the
         // button.
