@@ -110,11 +110,11 @@ class HistoryOrderFragment : Hilt_HistoryOrderFragment() {
 
                 val currentPosition = linearLayoutManager.findFirstVisibleItemPosition()
                 val total = linearLayoutManager.itemCount
-                val remaining = linearLayoutManager.childCount
+                val visibleCount = linearLayoutManager.childCount
 
-                // Example: with total 20, loading fires once currentPosition + remaining reaches
+                // Example: with total 20, loading fires once currentPosition + visibleCount reaches
                 // 16, and again on every later downward scroll event.
-                val shouldPreload = (currentPosition + remaining) >= total - 4
+                val shouldPreload = (currentPosition + visibleCount) >= total - 4
 
                 if (shouldPreload) {
                     viewModel.loadNextPage(
