@@ -4,16 +4,12 @@ import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 
-import base.UnitValue
-
 import builtin.CharElementSerializer
 import builtin.WrappingSerializer
 
 import coil.ImageLoader
 
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers
-
-import functions.ValueProducer
 
 import id.quatevik.newyuliafrozenfood.ui.scan.ScanFragment
 
@@ -31,7 +27,7 @@ import navstate.EntryStateHolder
  * Producer whose result is selected by [kind]; kind 0 is the no-op callback
  * used by default when a [SavedStateRestarter] attaches.
  */
-class ProviderFactory(private val kind: Int) : ValueProducer<Any?> {
+class ProviderFactory(private val kind: Int) : Function0<Any?> {
     /**
      * Kinds 3 to 7 return the JSON element descriptors that ElementMapper kind 11 registers. Kinds
      * 1, 13 and the default build a new object on every call.
@@ -40,7 +36,7 @@ class ProviderFactory(private val kind: Int) : ValueProducer<Any?> {
         return when (kind) {
             // Returns the unit value and does nothing else, which makes it the default no-op
             // attach callback.
-            0 -> UnitValue.instance
+            0 -> Unit
             1 -> WrappingSerializer(CharElementSerializer.instance)
             2 -> ViewModelLazy.a()
             3 -> PrimitiveElementSerializer.descriptor

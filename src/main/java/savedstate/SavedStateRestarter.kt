@@ -4,8 +4,6 @@ import android.os.Bundle
 
 import androidx.lifecycle.Lifecycle
 
-import functions.ValueProducer
-
 import stateowner.SavedStateOwner
 
 /**
@@ -15,11 +13,11 @@ import stateowner.SavedStateOwner
  * @param owner component whose lifecycle drives this restarter.
  * @param onAttach callback run once when [attach] is called.
  */
-class SavedStateRestarter(private val owner: SavedStateOwner, private val onAttach: ValueProducer<Any?> = ProviderFactory(0)) {
+class SavedStateRestarter(private val owner: SavedStateOwner, private val onAttach: Function0<Any?> = ProviderFactory(0)) {
 
     private val registry = SavedStateRegistry()
 
-    private val providers = LinkedHashMap<String, ValueProducer<Any>>()
+    private val providers = LinkedHashMap<String, Function0<Any>>()
 
     private var attached = false
 

@@ -7,8 +7,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.a
 
-import base.UnitValue
-
 import builtin.SerializerChecks
 
 import collections.ListUtils
@@ -23,8 +21,6 @@ import coroutines.InterceptorElement
 import descriptors.DescriptorBuilder
 
 import factories.SerializerFactories
-
-import functions.SingleArgFunction
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.CartItem
 import id.quatevik.newyuliafrozenfood.data.remote.model.Outlet
@@ -61,7 +57,7 @@ import storage.StorageFailure
 /**
  * Single-argument function whose behaviour is selected by [kind].
  */
-class ElementMapper(private val kind: Int) : SingleArgFunction<Any?, Any?> {
+class ElementMapper(private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Kinds 2 and 5 accept any argument. The other kinds cast p1 and throw ClassCastException
         // when its type does not match.
@@ -101,11 +97,11 @@ class ElementMapper(private val kind: Int) : SingleArgFunction<Any?, Any?> {
             8 -> {
                 // Kinds 8 and 9 only check the argument type and add no elements.
                 p1 as DescriptorBuilder
-                UnitValue.instance
+                Unit
             }
             9 -> {
                 p1 as DescriptorBuilder
-                UnitValue.instance
+                Unit
             }
             10 -> ProcessCameraProvider.Companion.b(p1 as Void?)
             11 -> {
@@ -117,7 +113,7 @@ class ElementMapper(private val kind: Int) : SingleArgFunction<Any?, Any?> {
                 DescriptorBuilder.element(builder, "JsonLiteral", DeferredDescriptor(ProviderFactory(5)))
                 DescriptorBuilder.element(builder, "JsonObject", DeferredDescriptor(ProviderFactory(6)))
                 DescriptorBuilder.element(builder, "JsonArray", DeferredDescriptor(ProviderFactory(7)))
-                UnitValue.instance
+                Unit
             }
             12 -> {
                 // formats one object entry as quoted key, colon and value

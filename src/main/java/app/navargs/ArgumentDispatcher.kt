@@ -4,17 +4,14 @@ import collections.ListUtils
 import concurrency.AtomicLongHolder
 import context.ExecutionContext
 import coroutines.CoroutineHelpers
-import functions.SingleArgFunction
-import functions.ThreeArgFunction
 import locks.OwnedLock
 import navigation.ArgumentType
 import navigation.CollectionArgumentType
-import runtime.UnitValue
 
-class ArgumentDispatcher(val kind: Int, val target: Any?, val argument: Any?) : ThreeArgFunction {
+class ArgumentDispatcher(val kind: Int, val target: Any?, val argument: Any?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(value: Any?, index: Any?, third: Any?): Any? {
         // Every branch returns the unit value.
-        val result = UnitValue.VALUE; when (kind) {
+        val result = Unit; when (kind) {
             0 -> {
                 val index1 = (value as Int).toInt()
                 val argName = index as String
@@ -50,7 +47,7 @@ class ArgumentDispatcher(val kind: Int, val target: Any?, val argument: Any?) : 
                 val context = (third as ExecutionContext)
                 val updater = AtomicLongHolder.counterUpdater
                 // The handler is called with the argument and the context.
-                CoroutineHelpers.invokeHandler(this@ArgumentDispatcher.target as SingleArgFunction, this@ArgumentDispatcher.argument, context)
+                CoroutineHelpers.invokeHandler(this@ArgumentDispatcher.target as Function1<*, *>, this@ArgumentDispatcher.argument, context)
                 return result
             }
             else -> {
