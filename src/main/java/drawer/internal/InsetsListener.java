@@ -16,11 +16,11 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         final DrawerLayout drawerLayout = (DrawerLayout) view;
         // True only when the top system inset is positive; zero gives false.
-        boolean applyStable = windowInsets.getSystemWindowInsetTop() > 0;
-        drawerLayout.D = windowInsets;
-        drawerLayout.E = applyStable;
+        boolean drawStatusBarBackground = windowInsets.getSystemWindowInsetTop() > 0;
+        drawerLayout.mLastInsets = windowInsets;
+        drawerLayout.mDrawStatusBarBackground = drawStatusBarBackground;
         // Drawing stays on while there is a top inset or a background.
-        drawerLayout.setWillNotDraw(!applyStable && drawerLayout.getBackground() == null);
+        drawerLayout.setWillNotDraw(!drawStatusBarBackground && drawerLayout.getBackground() == null);
         drawerLayout.requestLayout(); // Request layout for new insets
         // The consumed insets stop further dispatch to child views.
         return windowInsets.consumeSystemWindowInsets();
