@@ -1,10 +1,13 @@
 package savedstate
 
-import androidx.fragment.app.B_2
+import android.util.Log
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.fragment.b_2
+import androidx.navigation.fragment.FragmentNavigator
 
 import collections.ListUtils
 
@@ -25,44 +28,44 @@ internal class StateObserver(val target: Any, val kind: Int) : LifecycleEventObs
     override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
         when (kind) {
             0 -> {
-                val r = target as SavedStateRestarter
+                val restarter = target as SavedStateRestarter
                 // Only start and stop change the flag, so it stays false from stop until the next
                 // start.
                 if (event == Lifecycle.Event.ON_START) {
-                    r.isRestorable = true
+                    restarter.isRestorable = true
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    r.isRestorable = false
+                    restarter.isRestorable = false
                 }
             }
             1 ->{
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    val fragment = owner as B_2
-                    val fragmentHost: BackStackNavigator = target as b_2
-                    val listSavedState = fragmentHost.state().backStack.entries.value as Iterable<*>
+                    val fragment = owner as Fragment
+                    val navigator: BackStackNavigator = target as FragmentNavigator
+                    val entries = navigator.state().backStack.entries.value as Iterable<*>
                     // lastOrNull picks the most recent entry whose id equals the fragment tag. If
                     // no entry matches, nothing is popped.
-                    val popped = listSavedState.lastOrNull { entry ->
+                    val popped = entries.lastOrNull { entry ->
                         (entry as StackEntry).id == fragment.tag
                     } as StackEntry?
                     if (popped != null) {
-                        if (b_2.n()) {
+                        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                             popped.toString()
                             owner.toString()
                         }
-                        fragmentHost.state().pop(popped)
+                        navigator.state().pop(popped)
                     }
                 }
             }
             else -> {
                 val state = event.targetState
-                val nDestroyer = target as NavigationController
+                val controller = target as NavigationController
                 // The controller's state is updated on every event, but the entries are updated
                 // only once a graph is set.
-                nDestroyer.lifecycleState = state
-                if (nDestroyer.graph != null) {
-                    val viewModels = ListUtils.toArrayList(nDestroyer.backQueue)
-                    for (ViewModel in viewModels) {
-                        val entry = ViewModel as StackEntry
+                controller.lifecycleState = state
+                if (controller.graph != null) {
+                    val backQueue = ListUtils.toArrayList(controller.backQueue)
+                    for (item in backQueue) {
+                        val entry = item as StackEntry
                         val holder = entry.stateHolder
                         // Host state and current state both take the event's target state before
                         // refresh, so refresh sees them already updated.
