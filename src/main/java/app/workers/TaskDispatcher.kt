@@ -43,20 +43,20 @@ class TaskDispatcher(
      */
     override fun run() { when (kind) {
         0 -> {
-            val transition = target as androidx.constraintlayout.motion.widget.b_2
-            val startTag = transition.p
+            val transition = target as androidx.constraintlayout.motion.widget.ViewTransition
+            val setsTag = transition.mSetsTag
             val views = argument as Array<View>
             // A tag id of -1 means that tag is unused, so the views are left alone for it.
-            if (startTag != -1) {
+            if (setsTag != -1) {
                 for (view in views) {
-                    // Each view gets the current nanoTime under tag p, and tag q is cleared to
-                    // null.
-                    view.setTag(transition.p, System.nanoTime())
+                    // Each view gets the current nanoTime under tag mSetsTag, and tag mClearsTag is
+                    // cleared to null.
+                    view.setTag(transition.mSetsTag, System.nanoTime())
                 }
             }
-            if (transition.q != -1) {
+            if (transition.mClearsTag != -1) {
                 for (view in views) {
-                    view.setTag(transition.q, null)
+                    view.setTag(transition.mClearsTag, null)
                 }
             }
         }
@@ -65,12 +65,12 @@ class TaskDispatcher(
         }
         2 -> {
             val runnable = argument as Runnable
-            val lock = target as androidx.appcompat.app.l_2
-            // finally makes lock.a() run even if the runnable throws.
+            val executor = target as androidx.appcompat.app.AppLocalesStorageHelper.SerialExecutor
+            // finally makes executor.scheduleNext() run even if the runnable throws.
             try {
                 runnable.run()
             } finally {
-                lock.a()
+                executor.scheduleNext()
             }
         }
         3 -> {
@@ -98,16 +98,16 @@ class TaskDispatcher(
             AudioSource.c(target as AudioSource.AudioSourceCallback, argument as Throwable)
         }
         10 -> {
-            AudioSource.f(target as AudioSource, argument as androidx.concurrent.futures.k_2)
+            AudioSource.f(target as AudioSource, argument as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<*>)
         }
         11 -> {
             AudioSource.i(target as AudioSource, argument as AudioSource.AudioSourceCallback)
         }
         12 -> {
-            // The layout info is passed to the consumer held in outer.c.
-            val outer = target as androidx.window.layout.w_2.c_2
-            val layoutInfo = argument as androidx.window.layout.D_2
-            outer.c.accept(layoutInfo)
+            // The layout info is passed to the consumer held in wrapper.callback.
+            val wrapper = target as androidx.window.layout.SidecarWindowBackend.WindowLayoutChangeCallbackWrapper
+            val layoutInfo = argument as androidx.window.layout.WindowLayoutInfo
+            wrapper.callback.accept(layoutInfo)
         }
         13 -> {
             UserMetadata.b(target as UserMetadata, argument as List<*>)
