@@ -3,7 +3,7 @@ package serialization
 import modules.SerialModule
 
 public class SerializerOptions(
-    public val kind: SerialModule,
+    public val module: SerialModule,
     public val depth: Int,
     public val isEnabled: Boolean,
 ) {

@@ -32,12 +32,12 @@ class ArgumentEncoder(serializer: ValueSerializer<*>, typeMap: Map<String, Argum
             // Point at element 0 so putArgument names the value after the class's only element.
             this.elementIndex = 0
         }
-        return (this)
+        return this
     }
 
     override fun encodeElement(desc: ElementDescriptor, index: Int) {
         // Record the current element so putArgument can look up its name.
-        this.elementIndex = (index)
+        this.elementIndex = index
     }
 
     override fun encodeValue(value: Any) {
@@ -47,13 +47,13 @@ class ArgumentEncoder(serializer: ValueSerializer<*>, typeMap: Map<String, Argum
     fun encodeToArgumentMap(value: Any): Map<String, List<*>> {
         super.encodeWithSerializer(this.serializer, value)
         // The result holds every argument written during this encode, in insertion order.
-        return (MapUtils.copyOf(this.encodedArgs))
+        return MapUtils.copyOf(this.encodedArgs)
     }
 
     fun putArgument(value: Any?) {
         val name = this.serializer.descriptor.elementName(this.elementIndex)
         // Every element name needs a type in typeMap; a missing one throws.
-        val navType = this.typeMap.get(name) ?: throw IllegalStateException(("Cannot find NavType for argument $name. Please provide NavType through typeMap."))
+        val navType = this.typeMap.get(name) ?: throw IllegalStateException("Cannot find NavType for argument $name. Please provide NavType through typeMap.")
 
         // Collection types may yield many strings. Other types are wrapped as a one-element list.
         val arg = if (navType is CollectionArgumentType) {

@@ -12,8 +12,8 @@ class RouteBuilder {
     /**
      * With no path given, the serializer's type name becomes the route.
      */
-    constructor(serializer: ValueSerializer<*>) { val serializer1 = (serializer); this@RouteBuilder.serializer = (serializer1); this@RouteBuilder.route = serializer1.descriptor.typeName() }
-    constructor(path: String, serializer: ValueSerializer<*>) { val route1 = (path); val serializer1 = (serializer); this@RouteBuilder.route = (route1); this@RouteBuilder.serializer = (serializer1) }
+    constructor(serializer: ValueSerializer<*>) { this.serializer = serializer; this.route = serializer.descriptor.typeName() }
+    constructor(path: String, serializer: ValueSerializer<*>) { this.route = path; this.serializer = serializer }
 
     val serializer: ValueSerializer<*>
 }

@@ -12,14 +12,10 @@ import navigation.NavigationController
  */
 class NavigationBarListener(val viewRef: WeakReference<NavigationBarView>, val navController: HostNavigationController) {
     fun onDestinationChanged(controller: NavigationController, destination: Destination) {
-        val view = this@NavigationBarListener.viewRef.get()
+        val view = viewRef.get()
         if (view == null) {
             // The view is gone, so stop listening for destination changes.
-            val controller1 = this@NavigationBarListener.navController
-            val value = this@NavigationBarListener
-            val controllerImpl = controller1.controllerImpl
-            val componentCallback = value
-            controllerImpl.destinationListeners.remove(componentCallback)
+            navController.controllerImpl.destinationListeners.remove(this)
             return
         }
         // Floating destinations leave the checked menu item unchanged.
@@ -27,15 +23,15 @@ class NavigationBarListener(val viewRef: WeakReference<NavigationBarView>, val n
             return
         }
         val menu = view.getMenu()
-        var index2 = 0
+        var index = 0
         val size = menu.size()
-        while (index2 < size) {
-            val item = menu.getItem(index2)
+        while (index < size) {
+            val item = menu.getItem(index)
             // An item matches if the destination or one of its parents has the item's id.
             if (NavigationUtils.hasDestination(item.itemId, destination)) {
                 item.setChecked(true)
             }
-            index2 = index2 + 1
+            index = index + 1
         }
     }
 }
