@@ -9,8 +9,6 @@ import androidx.lifecycle.viewmodel.a
 
 import builtin.SerializerChecks
 
-import collections.ListUtils
-
 import com.google.firebase.sessions.FirebaseSessionsComponent
 
 import context.ContextElement
@@ -65,11 +63,11 @@ class ElementMapper(private val kind: Int) : Function1<Any?, Any?> {
             0 -> {
                 val list = p1 as List<*>
                 // Only the first serializer in the list is used; any others are ignored.
-                ElementListSerializer(ListUtils.first(list) as Serializer<*>)
+                ElementListSerializer(list.first() as Serializer<*>)
             }
             1 -> {
                 val list = p1 as List<*>
-                WrapperSerializer(ListUtils.first(list) as Serializer<*>)
+                WrapperSerializer(list.first() as Serializer<*>)
             }
             2 -> p1 == null
             // The safe cast yields null for a null element or one of another type.

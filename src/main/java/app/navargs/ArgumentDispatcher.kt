@@ -1,6 +1,5 @@
 package app.navargs
 
-import collections.ListUtils
 import concurrency.AtomicLongHolder
 import context.ExecutionContext
 import coroutines.CoroutineHelpers
@@ -27,7 +26,7 @@ class ArgumentDispatcher(val kind: Int, val target: Any?, val argument: Any?) : 
                         if (size != 1) {
                             throw IllegalArgumentException("Expected one value for argument " + argName + ", found " + size + "values instead.")
                         }
-                        val argValue = ListUtils.first(values) as String
+                        val argValue = values.first() as String
                         // For example, the value "42" appends "/42" to the path.
                         builder.path += "/$argValue"
                     }

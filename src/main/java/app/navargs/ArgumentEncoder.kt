@@ -1,6 +1,5 @@
 package app.navargs
 
-import collections.ListFactory
 import collections.MapUtils
 import descriptors.ClassKind
 import descriptors.ElementDescriptor
@@ -59,7 +58,7 @@ class ArgumentEncoder(serializer: ValueSerializer<*>, typeMap: Map<String, Argum
         val arg = if (navType is CollectionArgumentType) {
             navType.toArgumentStrings(value)
         } else {
-            ListFactory.of(navType.toArgumentString(value))
+            listOf(navType.toArgumentString(value))
         }
         // A later value for the same name replaces the earlier one.
         this.encodedArgs.put(name, arg)
