@@ -1,5 +1,7 @@
 package random
 
+import android.os.Build
+
 import java.io.Serializable
 
 import platform.PlatformImplementations
@@ -57,7 +59,7 @@ public abstract class Random2 {
             PlatformImplementations.current
             val sdkVersion = SdkVersion.value
             // An unknown (null) SDK version takes the ThreadLocalRandom path.
-            if (sdkVersion != null && sdkVersion < 34) ThreadLocalRandomHolder() else JdkPlatformRandom()
+            if (sdkVersion != null && sdkVersion < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) ThreadLocalRandomHolder() else JdkPlatformRandom()
         }
 
         override fun nextBits(bitCount: Int) = implementation.nextBits(bitCount)
