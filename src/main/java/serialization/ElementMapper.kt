@@ -7,11 +7,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.a
 
-import base.UnitValue
-
 import builtin.SerializerChecks
-
-import collections.ListUtils
 
 import com.google.firebase.sessions.FirebaseSessionsComponent
 
@@ -23,8 +19,6 @@ import coroutines.InterceptorElement
 import descriptors.DescriptorBuilder
 
 import factories.SerializerFactories
-
-import functions.SingleArgFunction
 
 import id.quatevik.newyuliafrozenfood.data.remote.model.CartItem
 import id.quatevik.newyuliafrozenfood.data.remote.model.Outlet
@@ -61,7 +55,7 @@ import storage.StorageFailure
 /**
  * Single-argument function whose behaviour is selected by [kind].
  */
-class ElementMapper(private val kind: Int) : SingleArgFunction<Any?, Any?> {
+class ElementMapper(private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Kinds 2 and 5 accept any argument. The other kinds cast p1 and throw ClassCastException
         // when its type does not match.
@@ -69,11 +63,11 @@ class ElementMapper(private val kind: Int) : SingleArgFunction<Any?, Any?> {
             0 -> {
                 val list = p1 as List<*>
                 // Only the first serializer in the list is used; any others are ignored.
-                ElementListSerializer(ListUtils.first(list) as Serializer<*>)
+                ElementListSerializer(list.first() as Serializer<*>)
             }
             1 -> {
                 val list = p1 as List<*>
-                WrapperSerializer(ListUtils.first(list) as Serializer<*>)
+                WrapperSerializer(list.first() as Serializer<*>)
             }
             2 -> p1 == null
             // The safe cast yields null for a null element or one of another type.
@@ -101,11 +95,11 @@ class ElementMapper(private val kind: Int) : SingleArgFunction<Any?, Any?> {
             8 -> {
                 // Kinds 8 and 9 only check the argument type and add no elements.
                 p1 as DescriptorBuilder
-                UnitValue.instance
+                Unit
             }
             9 -> {
                 p1 as DescriptorBuilder
-                UnitValue.instance
+                Unit
             }
             10 -> ProcessCameraProvider.Companion.b(p1 as Void?)
             11 -> {
@@ -117,7 +111,7 @@ class ElementMapper(private val kind: Int) : SingleArgFunction<Any?, Any?> {
                 DescriptorBuilder.element(builder, "JsonLiteral", DeferredDescriptor(ProviderFactory(5)))
                 DescriptorBuilder.element(builder, "JsonObject", DeferredDescriptor(ProviderFactory(6)))
                 DescriptorBuilder.element(builder, "JsonArray", DeferredDescriptor(ProviderFactory(7)))
-                UnitValue.instance
+                Unit
             }
             12 -> {
                 // formats one object entry as quoted key, colon and value
