@@ -3,6 +3,7 @@ package id.quatevik.newyuliafrozenfood
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -89,6 +90,12 @@ abstract class AppTest {
         val handled = server.requestLog().size
         server.release()
         waitFor("the late answer") { server.requestLog().size > handled }
+        settle()
+    }
+
+    /** Types [word] into the screen's search box and sends it, as the keyboard's search key does. */
+    fun search(word: String) {
+        view<EditText>(R.id.etSearchProduct).apply { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         settle()
     }
 

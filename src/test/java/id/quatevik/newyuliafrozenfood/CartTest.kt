@@ -1,8 +1,6 @@
 package id.quatevik.newyuliafrozenfood
 
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import android.widget.TextView
 import id.quatevik.newyuliafrozenfood.data.remote.model.CartAddRequest
 import id.quatevik.newyuliafrozenfood.data.remote.model.CartItem
@@ -37,11 +35,6 @@ class CartTest : AppTest() {
     private fun names() = items<CartItem>(R.id.rvCart).map { it.name }
 
     private fun checked() = server.cartLines(1).map { it.checked() }
-
-    private fun search(word: String) {
-        view<EditText>(R.id.etSearchProduct).apply { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        settle()
-    }
 
     @Test fun cartListsLinesCheckedOnesMakeTheTotalAndOrderOpensConfirmation() {
         login("M001")

@@ -2,8 +2,6 @@ package id.quatevik.newyuliafrozenfood
 
 import android.content.DialogInterface
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -18,11 +16,6 @@ class FavoriteTest : AppTest() {
         login("M001")
         productIds.forEach { api("POST", "favorite", """{"customer_id":1,"product_id":$it}""") }
         click(R.id.ivFavorite)
-        settle()
-    }
-
-    private fun search(keyword: String) {
-        view<EditText>(R.id.etSearchProduct).apply { setText(keyword); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         settle()
     }
 

@@ -1,7 +1,6 @@
 package id.quatevik.newyuliafrozenfood
 
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -28,11 +27,6 @@ class ProductTest : AppTest() {
 
     private fun byName(filter: (stubs.server.StubServer.Product) -> Boolean) =
         server.products().filter(filter).map { it.name() }.sortedBy { it.lowercase() }
-
-    private fun search(word: String) {
-        view<EditText>(R.id.etSearchProduct).apply { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        settle()
-    }
 
     private fun prices() = listOf(R.id.tvPrice1, R.id.tvPrice2, R.id.tvPrice3)
         .filter { view<View>(it).visibility == View.VISIBLE }.map { text(it) }
