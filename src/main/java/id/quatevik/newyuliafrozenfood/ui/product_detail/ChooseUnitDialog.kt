@@ -111,19 +111,21 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
         initAction()
     }
 
+    /** The quantity typed in etQty; an empty or non-numeric one counts as 1. */
+    private fun typedQty() = binding.etQty.text.toString().toIntOrNull() ?: 1
+
     private fun initAction() {
         binding.ivClose.setOnClickListener {
             dismiss()
         }
         binding.ivMin.setOnClickListener {
-            // An empty or non-numeric etQty counts as 1.
-            val currentQty = binding.etQty.text.toString().toIntOrNull() ?: 1
+            val currentQty = typedQty()
             // The minus button never takes the quantity below 1.
             val newQty = if (currentQty > 1) currentQty - 1 else currentQty
             binding.etQty.setText(newQty.toString())
         }
         binding.ivPlus.setOnClickListener {
-            val currentQty = binding.etQty.text.toString().toIntOrNull() ?: 1
+            val currentQty = typedQty()
             val newQty = currentQty + 1
             binding.etQty.setText(newQty.toString())
         }
@@ -139,7 +141,7 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
                     customer_id = customerId,
                     unit = productStockItem.unit ?: "PCS",
                     note = binding.etNote.text.toString(),
-                    qty = binding.etQty.text.toString().toIntOrNull() ?: 1
+                    qty = typedQty()
                 )
                 // On success the listener gets the unit name, the product id, the note and the
                 // cart id. On failure it gets "error" with zero ids. The sheet may be closed by
@@ -166,7 +168,7 @@ class ChooseUnitDialog : Hilt_ChooseUnitDialog() {
                     product_id = product.id ?: 0,
                     customer_id = customerId,
                     unit = productStockItem.unit ?: "PCS",
-                    qty = binding.etQty.text.toString().toIntOrNull() ?: 1,
+                    qty = typedQty(),
                     note = binding.etNote.text.toString()
                 )
                 // A new line has no cart id yet, so 0 is passed as the last listener argument.
